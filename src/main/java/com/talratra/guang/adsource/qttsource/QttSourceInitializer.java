@@ -1,0 +1,44 @@
+package com.talratra.guang.adsource.qttsource;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.startup.Initializer;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AdPlatformRegistry;
+import unnamed.AdSourceInfo;
+import unnamed.QmSdkInitializer;
+import unnamed.QttAdLoaderFactory;
+import unnamed.StringDecoder;
+
+public class QttSourceInitializer implements Initializer<Boolean> {
+    
+    public final AdSourceInfo createConfig() {
+        AdSourceInfo config = new AdSourceInfo();
+        config.appKey = StringDecoder.decode("");
+        config.adapterClass = QmSdkInitializer.class;
+        config.loaderClass = QttAdLoaderFactory.class;
+        config.sourceId = 30003;
+        config.appSecret = StringDecoder.decode("");
+        return config;
+    }
+
+
+    @NonNull
+    @Override
+    public List<Class<? extends Initializer<?>>> dependencies() {
+        return Collections.emptyList();
+    }
+
+    @NonNull
+    @Override
+    public Boolean create(@NonNull Context context) {
+        AdPlatformRegistry.registerSource(createConfig());
+        return true;
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.taltavan.tomatoweather
+
+import android.os.Bundle
+import com.dordenia.common.app.KiiBaseActivity
+import unnamed.ActivityStack
+
+abstract class WeatherBaseAcitvity : KiiBaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityStack.add(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityStack.remove(this)
+    }
+
+}

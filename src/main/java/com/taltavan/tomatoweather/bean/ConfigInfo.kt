@@ -1,0 +1,63 @@
+package com.taltavan.tomatoweather.bean
+
+import java.io.Serializable
+
+class ConfigInfo {
+
+    data class AdsBean(
+
+        val switch_calendar_bottom_ad: Int = 0,
+        val switch_voice_bottom_ad: Int = 0,
+        val info_flow_switch: Int = 0,
+        val bottom_tab_switch: Int = 0,
+        val page_ad_carousel_distance: Int = 0,
+        val switch_screen: Int = 0,
+        val new_user_hidden_times_kaiping: Int = 0,
+        val switch_daily: Int = 0,
+        val switch_live_index: Int = 0,
+        val switch_index_block: Int = 0,
+        val switch_bottom_info: Int = 0,
+        val switch_left_info: Int = 0,
+        val switch_index_textchain: Int = 0,
+        val switch_aqi_pollution: Int = 0,
+        val switch_aqi_bottom_ad: Int = 0,
+        val switch_forty_middle_ad: Int = 0,
+        val switch_forty_bottom_ad: Int = 0,
+        val switch_fifteen_middle_ad: Int = 0,
+        val switch_fifteen_bottom_ad: Int = 0,
+        val switch_exit_app_ad: Int = 0,
+        val show_time_distance_chaping: Int = 0,
+        val tools_show_time_distance_chaping: Int = 0,
+        val switch_chaping_ad: Int = 0,
+        val tools_chaping_ad: Int = 0,
+        val new_user_hidden_times_chaping: Int = 0,
+        val tools_new_user_hidden_times_chaping: Int = 0,
+        val countdown_chaping: Int = 0,
+        val delay_seconds_chaping: Int = 0,
+        val tools_delay_seconds_chaping: Int = 0,
+        val switch_screen_2: Int = 0,
+        val new_user_hidden_times_kaiping_2: Int = 0,
+
+        val hudong_ads_url: String = "",
+        val hudong_ads_url_2: String = "",
+
+        val switch_top_icon: String = "",
+        val switch_top_icon_2: String = "",
+        val front_vip_url: String = "",
+
+        val new_user_hidden_times_info: Int = -1,
+
+                // 语音播报插屏广告
+        val voice_chaping_ad: Int = 0,
+        val voice_new_user_hidden_times_chaping: Int = 5,
+        val voice_show_time_distance_chaping: Int = 30 * 60,
+        val voice_chaping_timing: Int = 0,
+
+        val exit_chaping_ad: Int = 0,
+        val exit_new_user_hidden_times_chaping: Int = 5,
+        val exit_show_time_distance_chaping: Int = 30 * 60,
+
+
+
+): Serializable
+}

@@ -1,0 +1,9 @@
+package com.taltavan.tomatoweather.home
+
+import unnamed.WidgetPinHelper
+
+object PinWidgetTask : Runnable {
+    override fun run() {
+        WidgetPinHelper.instance.pinAppWidget()
+    }
+}

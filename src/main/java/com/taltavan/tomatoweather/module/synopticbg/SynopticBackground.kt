@@ -1,0 +1,42 @@
+package com.taltavan.tomatoweather.module.synopticbg
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.animation.Animation
+import android.widget.FrameLayout
+
+import com.taltavan.tomatoweather.module.weather.objects.weather.Background
+
+import kotlin.jvm.JvmOverloads
+
+abstract class SynopticBackground @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+    var mBackgroundData: Background? = null
+
+    fun setBackground(background: Background?) {
+        mBackgroundData = background
+    }
+
+    abstract fun layoutContent(containerWidth: Int, containerHeight: Int)
+    abstract fun show(withAnim: Boolean = true, readyCallback: ReadyCallback? = null)
+    abstract fun fadeOut()
+    abstract fun reset()
+    abstract fun release()
+
+    interface ReadyCallback {
+        fun onReady()
+        fun error()
+    }
+
+    open class AnimationAdapter : Animation.AnimationListener {
+        override fun onAnimationEnd(animation: Animation?) {}
+
+        override fun onAnimationRepeat(animation: Animation?) {}
+
+        override fun onAnimationStart(animation: Animation?) {}
+
+    }
+
+    init {
+        layoutParams = FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+    }
+}

@@ -1,0 +1,6 @@
+package com.taltavan.zhiyuweather.common.rxevent
+
+/**
+ * 常驻提醒状态变更
+ */
+class NotifyReminderChanged

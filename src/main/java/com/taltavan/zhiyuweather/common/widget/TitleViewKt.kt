@@ -1,0 +1,1 @@
+package com.taltavan.zhiyuweather.common.widget

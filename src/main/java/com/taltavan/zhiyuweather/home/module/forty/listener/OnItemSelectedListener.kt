@@ -1,0 +1,10 @@
+package com.taltavan.zhiyuweather.home.module.forty.listener
+
+import com.taltavan.zhiyuweather.home.module.forty.objects.DrawDayItem
+
+/**
+ * Single callback that receives the chosen DrawDayItem, never null.
+ */
+interface OnItemSelectedListener {
+    fun onSelected(selected: DrawDayItem)
+}

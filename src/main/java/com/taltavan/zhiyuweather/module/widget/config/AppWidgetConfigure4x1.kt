@@ -1,0 +1,10 @@
+package com.taltavan.zhiyuweather.module.widget.config
+
+/**
+ * Configure screen for the 4x1 widget; differs from the 4x2 one only here.
+ */
+class AppWidgetConfigure4x1: AppWidgetConfigure() {
+
+    override fun isWidget4x2Configure(): Boolean = false
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class AdResponseInfo extends BaseModel{
+    /**
+     * 广告位id
+     */
+    @JSONField(name = "adpos_id")
+    public String adposId;
+
+    @JSONField(name = "error_type")
+    public String errorType;
+
+    @JSONField(name = "result_info")
+    public String resultInfo;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AuthResultListener {
+
+    void onAuthResult(int code, String msg);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CoroutineFrames {
+    @SinceKotlin(version = "1.3")
+    public static final void checkFrame(@NotNull Continuation<?> continuation) {
+        // Intentionally empty.
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyInstance {
+    public static final EmptyInstance INSTANCE = new EmptyInstance();
+
+    public final void warmUp() {
+        // intentionally empty
+    }
+}

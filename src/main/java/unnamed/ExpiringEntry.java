@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ExpiringEntry {
+
+	public ExpiringEntry() {
+	}
+
+	public long timestamp;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FailListener {
+
+    void onFailed(String errorData, int code);
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ListReverseKt extends ListUtils {
+    public static final <T> void reverse(@NotNull List<T> $this$reverse) {
+        Collections.reverse($this$reverse);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LongValueHolder {
+    public long value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Looper;
+
+public class MainThreadChecker {
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+}

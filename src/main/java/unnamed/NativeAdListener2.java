@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface NativeAdListener2 extends AdEventListener {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NullAdHolder extends BaseUserService implements NativeAdListener2 {}

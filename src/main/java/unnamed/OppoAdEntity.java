@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OppoAdEntity extends BaseAdEntity {
+    public OppoAdEntity() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ProgressHolder {
+
+    public final void setProgress(int progress) {
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StatsReporter {
+
+    void report(String from, String key);
+}

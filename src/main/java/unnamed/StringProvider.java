@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StringProvider {
+
+    public String provide() {
+        throw null;
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ThrottleListener {
+    void onThrottled(int activeCalls);
+    void onReset();
+}

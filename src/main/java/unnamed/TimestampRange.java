@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TimestampRange {
+
+    public long endTime;
+
+    public long startTime;
+}

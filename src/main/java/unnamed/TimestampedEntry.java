@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TimestampedEntry {
+    public long timestamp;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ValueHolder implements ElementIterable {
+
+    public Object value;
+}

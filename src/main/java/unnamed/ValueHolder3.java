@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ValueHolder3<T> {
+    public T value = null;
+    public boolean ready = false;
+}
