@@ -30,16 +30,16 @@ public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
         return urlLoader.buildLoadData(new UrlKey(uri.toString()), width, height, options);
     }
 
-    public static class Factory implements ModelFactory<Uri, InputStream> {
-
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(ModelRequest multiFactory) {
-            return new HttpUriLoader(multiFactory.build(UrlKey.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(LoaderRegistry registry) {
+            return new HttpUriLoader(registry.build(UrlKey.class, InputStream.class));
         }
 
         @Override
         public void teardown() {
+            // Do nothing.
         }
     }
 }
