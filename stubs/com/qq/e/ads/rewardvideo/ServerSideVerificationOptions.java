@@ -1,0 +1,25 @@
+// Stand-in for GDT (com.qq.e): not the vendor's code; only the members this app calls.
+package com.qq.e.ads.rewardvideo;
+
+public class ServerSideVerificationOptions {
+    String userId;
+    String customData;
+
+    public static class Builder {
+        private final ServerSideVerificationOptions options = new ServerSideVerificationOptions();
+
+        public Builder setUserId(String userId) {
+            options.userId = userId;
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            options.customData = customData;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return options;
+        }
+    }
+}
