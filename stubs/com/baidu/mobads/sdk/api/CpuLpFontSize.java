@@ -1,0 +1,6 @@
+// Stand-in for Baidu mobads (com.baidu.mobads.sdk.api): not the vendor's code; only the members this app calls.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL, REGULAR, LARGE
+}
