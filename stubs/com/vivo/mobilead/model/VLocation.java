@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK (com.vivo.mobilead, com.vivo.ad): not the vendor's code; only the members this app calls.
+package com.vivo.mobilead.model;
+
+public class VLocation {
+}
