@@ -52,8 +52,7 @@ public final class MobPush {
             receiver.onNotifyMessageReceive(context, message);
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent open = openIntent(context, message);
-        if (manager == null || open == null) {
+        if (manager == null) {
             return;
         }
         Notification.Builder builder;
@@ -63,14 +62,16 @@ public final class MobPush {
         } else {
             builder = new Notification.Builder(context);
         }
-        PendingIntent tap = PendingIntent.getActivity(context, message.getMessageId().hashCode(), open,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         int icon = context.getApplicationInfo().icon;
         builder.setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_chat)
                 .setContentTitle(message.getTitle())
                 .setContentText(message.getContent())
-                .setContentIntent(tap)
                 .setAutoCancel(true);
+        Intent open = openIntent(context, message);
+        if (open != null) {
+            builder.setContentIntent(PendingIntent.getActivity(context, message.getMessageId().hashCode(), open,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        }
         manager.notify(message.getMessageId().hashCode(), builder.build());
     }
 

@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public final class MobclickAgent {
     public enum PageMode {
-        AUTO, MANUAL
+        AUTO
     }
 
     private MobclickAgent() {

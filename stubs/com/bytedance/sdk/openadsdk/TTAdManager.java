@@ -16,7 +16,7 @@ public class TTAdManager {
 
     /** The stand-in runs no auction: the token only names the slot and the ad type. */
     public String getBiddingToken(AdSlot slot, boolean express, int adType) {
-        return "standin:" + slot.getCodeId() + ":" + adType;
+        return "standin:" + slot.codeId + ":" + adType;
     }
 
     public String getPluginVersion() {
