@@ -6,19 +6,17 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlin.jvm.JvmStatic
-import unnamed.CarePeopleDao
-import unnamed.CarePerson
-import unnamed.CityBean
-import unnamed.CityDao
-import unnamed.City
-import unnamed.DebugConfig
+import com.dordenia.common.CommonManager
+import com.dordenia.database.bean.CarePeople
+import com.dordenia.database.bean.CityBean
+import com.dordenia.database.bean.MenuCity
 
 /**
  * 数据库
  *
  */
 @Database(
-    entities = [CityBean::class, City::class, CarePerson::class],
+    entities = [CityBean::class, MenuCity::class, CarePeople::class],
     version = 2,
     exportSchema = false,
 )
@@ -26,6 +24,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getCityDao(): CityDao
 
     abstract fun getCarePeopleDao(): CarePeopleDao
+
+    abstract fun dbContactsDao(): DBContactsDao
+
+    fun carePeopleDao(): CarePeopleDao = getCarePeopleDao()
 
     companion object {
         // 单例
@@ -44,7 +46,7 @@ abstract class AppDatabase : RoomDatabase() {
                 return@getDatabase this
             }
             val result = Room.databaseBuilder(
-                DebugConfig.getContext(),
+                CommonManager.getBaseContext(),
                 AppDatabase::class.java,
                 "db_tomato")
                 .addMigrations(MIGRATION_1_2)
@@ -52,6 +54,9 @@ abstract class AppDatabase : RoomDatabase() {
             sAppDatabase = result
             return result
         }
+
+        @JvmStatic
+        fun getDataBase(): AppDatabase = getDatabase()
     }
 
 }

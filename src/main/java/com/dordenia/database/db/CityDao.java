@@ -1,9 +1,12 @@
-package unnamed;
+package com.dordenia.database.db;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
+
+import com.dordenia.database.bean.CityBean;
+import com.dordenia.database.bean.MenuCity;
 
 import java.util.List;
 
@@ -59,7 +62,7 @@ public interface CityDao {
      * 查询menu 所有城市
      */
     @Query("select * from menucity ORDER BY cast(sort as '9999')")
-    List<City> findMenuCitiesSorted();
+    List<MenuCity> findMenuCitiesSorted();
 
     /**
      * menu 删除所有城市
@@ -71,7 +74,7 @@ public interface CityDao {
      * menu 添加一条新数据
      */
     @Insert
-    void insertMenuCity(City city);
+    void insertMenuCity(MenuCity city);
 
     /**
      * menu 删除一条数据
@@ -84,7 +87,7 @@ public interface CityDao {
      * 更新一条menu
      */
     @Update
-    void updateMenuCity(City city);
+    void updateMenuCity(MenuCity city);
 
     /**
      * 获取总数量

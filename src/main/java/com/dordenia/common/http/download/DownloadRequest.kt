@@ -1,0 +1,14 @@
+package com.dordenia.common.http.download
+
+import com.dordenia.common.storage.StorageDirType
+
+/**
+ * A file to fetch: the URL, the destination path relative to the storage folder of the dir type
+ * (it may contain sub-folders, e.g. "city_voice/101.mp3"), and who to tell.
+ */
+class DownloadRequest(
+    val url: String?,
+    val fileName: String?,
+    val listener: DownloadListener?,
+    val dirType: StorageDirType
+)
