@@ -43,6 +43,10 @@ object CommonManager {
     /**
      * The application's own debug setting, or the debug flag stored under [SP_DEBUG_MODE_KEY].
      */
+    /** Property form of isDebugMode() for Kotlin callers. */
+    val isDebugMode: Boolean
+        @JvmName("isDebugModeProperty") get() = isDebugMode()
+
     @JvmStatic
     fun isDebugMode(): Boolean {
         val app = sApplication ?: return false

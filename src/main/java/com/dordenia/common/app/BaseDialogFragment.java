@@ -51,6 +51,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
     }
 
+    public boolean getCancelOutside() {
+        return mCancelOutside;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
