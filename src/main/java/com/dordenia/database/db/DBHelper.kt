@@ -53,7 +53,8 @@ object DBHelper {
     /**
      * Places below province level whose name contains the text or whose pinyin matches it (the
      * pinyin initials or the pinyin of the name start with it, or the pinyin of the whole path
-     * contains it): a List<CityBean> of at most 100, name matches first.
+     * contains it): a List<CityBean> of at most 100; name matches first, then places whose own
+     * pinyin starts with the text, then the rest.
      */
     @JvmStatic
     fun seachCitys(context: Context?, keyword: String?, listener: IHttpListener?) {
@@ -69,7 +70,12 @@ object DBHelper {
                 result[city.cityId] = city
             }
             if (PINYIN_INPUT.matches(text)) {
-                for (city in cityDao.searchCities(text.lowercase())) {
+                val pinyin = text.lowercase()
+                // Places whose own name starts with the pinyin come before those matched by their path.
+                val (own, byPath) = cityDao.searchCities(pinyin).partition {
+                    it.pyj?.startsWith(pinyin) == true || it.pyq?.startsWith(pinyin) == true
+                }
+                for (city in own + byPath) {
                     if (result.size >= SEARCH_LIMIT) break
                     result.putIfAbsent(city.cityId, city)
                 }
