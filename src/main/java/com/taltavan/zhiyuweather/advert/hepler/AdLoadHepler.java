@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.advert.hepler;
+package com.taltavan.zhiyuweather.advert.hepler;
 
 import android.app.Activity;
 import android.content.Context;
