@@ -28,21 +28,29 @@ public abstract class HttpObserver<T> implements Observer<T> {
     public final void onError(Throwable e) {
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
-            onError(apiException.getCode(), apiException.getMsg());
+            onError(apiException.getCode(), messageOf(apiException.getMsg(), e));
         } else if (e instanceof HttpException) {
             HttpException httpException = (HttpException) e;
-            onError(httpException.code(), httpException.message());
+            onError(httpException.code(), messageOf(httpException.message(), e));
         } else if (e instanceof JsonParseException || e instanceof IllegalStateException
                 || e instanceof NumberFormatException) {
-            onError(CODE_PARSE_ERROR, e.getMessage());
+            onError(CODE_PARSE_ERROR, messageOf(e.getMessage(), e));
         } else if (e instanceof IOException) {
-            onError(CODE_NETWORK_ERROR, e.getMessage());
+            onError(CODE_NETWORK_ERROR, messageOf(e.getMessage(), e));
         } else {
-            onError(CODE_UNKNOWN_ERROR, e != null ? e.getMessage() : null);
+            onError(CODE_UNKNOWN_ERROR, messageOf(e != null ? e.getMessage() : null, e));
         }
     }
 
-    /** The call failed; see the class comment for the codes. */
+    /** The message is never null: observers may declare it non-null. */
+    private static String messageOf(String message, Throwable e) {
+        if (message != null && !message.isEmpty()) {
+            return message;
+        }
+        return e != null ? e.getClass().getSimpleName() : "error";
+    }
+
+    /** The call failed; see the class comment for the codes. The message is never null. */
     public void onError(int code, String msg) {
     }
 
