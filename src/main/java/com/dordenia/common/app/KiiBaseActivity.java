@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dordenia.common.bus.RxBus;
 import com.gyf.immersionbar.ImmersionBar;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base screen. onCreate runs the screen's steps in this order: onHandleArguments (the intent's
  * extras), the content view (provideContentView), the status bar (provideStatusBarView),
@@ -24,10 +26,16 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
+    /** Subscriptions of the screen, disposed in onDestroy. */
+    protected final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mSavedInstanceState = savedInstanceState;
+        if (intercept()) {
+            return;
+        }
         Intent intent = getIntent();
         onHandleArguments(intent != null ? intent.getExtras() : null);
         int layoutId = provideContentView();
@@ -42,6 +50,11 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         onViewInitialized();
         onRegisterEvents();
         performDataRequest();
+    }
+
+    /** Return true to stop creating the screen here (it has finished itself). */
+    protected boolean intercept() {
+        return false;
     }
 
     /** The extras the screen was started with. */
@@ -91,6 +104,7 @@ public abstract class KiiBaseActivity extends AppCompatActivity {
         onUnregisterEvents();
         RxBus.unregister(this);
         mHandler.removeCallbacksAndMessages(null);
+        mCompositeDisposable.clear();
         super.onDestroy();
     }
 }
