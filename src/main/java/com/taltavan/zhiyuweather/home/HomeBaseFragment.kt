@@ -1,14 +1,13 @@
-package com.taltavan.tomatoweather.home
+package com.taltavan.zhiyuweather.home
 
 import android.os.Bundle
 import com.dordenia.common.app.KiiNavFragment
-import unnamed.PageController
 
 abstract class HomeBaseFragment : KiiNavFragment() {
 
     private var mCache: HashMap<*, *>? = null
     private var mPageArgs: Bundle? = null
-    private var mPageController: PageController? = null
+    protected var mHomeFragController: HomeFragController? = null
 
 
 
@@ -19,8 +18,8 @@ abstract class HomeBaseFragment : KiiNavFragment() {
         mPageArgs = args
     }
 
-    fun setPageController(controller:PageController?){
-        mPageController = controller
+    fun setHomeFragController(controller:HomeFragController?){
+        mHomeFragController = controller
     }
 
     /**
@@ -30,8 +29,8 @@ abstract class HomeBaseFragment : KiiNavFragment() {
         return mPageArgs
     }
 
-    fun getPageController():PageController?{
-        return mPageController
+    fun getHomeFragController():HomeFragController?{
+        return mHomeFragController
     }
     fun setPageArgsValue(pageArgs: Bundle?) {
         this.mPageArgs = pageArgs
