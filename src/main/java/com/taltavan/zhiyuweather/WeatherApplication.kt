@@ -34,7 +34,7 @@ class WeatherApplication:KiiBaseApplication(){
         LogUtils.getConfig().apply {
             setLogSwitch(CommonManager.isDebugMode())
         }
-        StartTimeHelp.setAppStart(System.currentTimeMillis())
+        StartTimeHelp.appStart = System.currentTimeMillis()
         DBManager.initializeDatabase()
         HomeCityDataManager.refreshCities()
         // Modules that need consent start only once "agree_ment" is stored as true. Otherwise only

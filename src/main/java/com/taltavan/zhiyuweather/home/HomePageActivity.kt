@@ -126,7 +126,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabManager.OnTabListener, HomeFr
     override fun onViewInitialized() {
         StartTimeHelp.homePageStart = System.currentTimeMillis()
         LogUtil.d("首页加速", "启动页时间：" + (System.currentTimeMillis() - StartTimeHelp.appStart))
-        mTabManager = HomeTabManager(findViewById<CommonTabLayout>(R.id.home_page_tab_container))
+        mTabManager = HomeTabManager(findViewById<CommonTabLayout>(R.id.home_page_tab_container)!!)
         mTabManager.setOnTabListener(this)
         ImmersionBar.with(this)
                 .init()
@@ -172,7 +172,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabManager.OnTabListener, HomeFr
         // Replaces the stored intent so getIntent() and dealPushResponse see the new extras rather
         // than the launching ones.
         setIntent(intent)
-        mTabManager = HomeTabManager(findViewById<CommonTabLayout>(R.id.home_page_tab_container))
+        mTabManager = HomeTabManager(findViewById<CommonTabLayout>(R.id.home_page_tab_container)!!)
         mTabManager.setOnTabListener(this)
         Trace.e("mobpush", "onNewIntent:" + getIntent()?.extras)
         dealPushResponse(getIntent())
@@ -372,7 +372,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabManager.OnTabListener, HomeFr
         }
     }
 
-    override fun notifyHomePageRefresh(position: Int, sourceFrom: String) {
+    override fun notifyHomePageRefresh(position: Int, sourceFrom: String?) {
         LogUtil.d("覆盖定位",position)
         mHomeFragment?.refreshByMenuSelect(position, sourceFrom);
     }
@@ -395,7 +395,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabManager.OnTabListener, HomeFr
         findViewById<DrawerLayout>(R.id.home_page_drawer_layout)?.closeDrawers()
     }
 
-    override fun onTabSelected(type: String?) {
+    override fun onTabSelected(type: String) {
         changeHomeFragment(type)
     }
 
@@ -634,7 +634,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabManager.OnTabListener, HomeFr
      * reports the back press as handled.
      */
     private fun showStayAdvertiseDialog(): Boolean {
-        DialogQueueHelp.homeActionQueue.enqueue(object : ActionQueue.ActionExe() {
+        DialogQueueHelp.homeActionQueue.enqueue(object : ActionQueue.ActionExe {
             override fun action() {
                 existDialog?.showExitDialog()
                 StatisticsManager.onEvent("out_show")

@@ -45,12 +45,12 @@ class ProtocolDialog : BaseDialogFragment() {
         // setting them after show() still takes effect, and a null listener makes the click do
         // nothing.
         positiveView?.setOnClickListener(object : OnMultiClickListener(){
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 mPositiveClickListener?.onClick(v)
             }
         })
         negativeView?.setOnClickListener(object : OnMultiClickListener(){
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 mNegativeClickListener?.onClick(v)
             }
         })

@@ -81,7 +81,7 @@ object GlobalExceptionHandler : Thread.UncaughtExceptionHandler {
             val pi = pm.getPackageInfo(ctx.getPackageName(), PackageManager.GET_ACTIVITIES)
             if (pi != null) {
                 // A null versionName is stored as the text "null".
-                val versionName = if(pi.versionName == null) "null" else pi.versionName
+                val versionName = pi.versionName ?: "null"
                 val versionCode = (if (pi.versionCode == null) "null" else pi.versionCode).toString()
                 infos["versionName"] = versionName
                 infos["versionCode"] = versionCode
