@@ -5,5 +5,6 @@ package com.dordenia.common.storage
  */
 enum class StorageDirType(val dirName: String) {
     VOICE("voice"),
-    UPDATE("update")
+    UPDATE("update"),
+    LOTTIE("lottie")
 }

@@ -281,7 +281,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
         alphaAnimation.duration = ANIMATION_DURATION
         alphaAnimation.interpolator = LinearInterpolator()
         alphaAnimation.setAnimationListener(object : SimpleAnimationListener() {
-            override fun onAnimationStart(animation: Animation) {
+            override fun onAnimationStart(animation: Animation?) {
 
                 if (showLottie) {
                     mLottieRefactorView?.visibility = View.VISIBLE
@@ -313,7 +313,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
         alphaAnimation.duration = ANIMATION_DURATION
         alphaAnimation.interpolator = LinearInterpolator()
         alphaAnimation.setAnimationListener(object : SimpleAnimationListener() {
-            override fun onAnimationEnd(animation: Animation) {
+            override fun onAnimationEnd(animation: Animation?) {
                 mLottieRefactorView?.cancelAnimation()
                 removeFromParent()
             }

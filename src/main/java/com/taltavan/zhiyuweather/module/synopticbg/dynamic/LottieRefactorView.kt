@@ -25,7 +25,7 @@ class LottieRefactorView @JvmOverloads constructor(
      *
      * @return Int
      */
-    fun getLottieWidth(): Int {
+    val lottieWidth: Int get() {
         // Returns 0 while no drawable is set, such as before any composition has loaded.
         return drawable?.intrinsicWidth ?: 0
     }
@@ -35,7 +35,7 @@ class LottieRefactorView @JvmOverloads constructor(
      *
      * @return Int
      */
-    fun getLottieHeight(): Int {
+    val lottieHeight: Int get() {
         return drawable?.intrinsicHeight ?: 0
     }
 

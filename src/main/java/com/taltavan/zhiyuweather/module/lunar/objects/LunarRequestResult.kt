@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.module.lunar.objects
+package com.taltavan.zhiyuweather.module.lunar.objects
 
 import android.content.Context
 import android.content.Intent
@@ -6,21 +6,21 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.annotations.SerializedName
-import com.taltavan.tomatoweather.module.web.WebViewActivity
+import com.dordenia.common.CommonManager
+import com.dordenia.common.storage.StorageDirType
+import com.dordenia.common.storage.StorageManger
+import com.dordenia.common.utils.AppUtils
+import com.taltavan.zhiyuweather.module.web.WebViewActivity
+import java.io.File
 import java.io.Serializable
 import java.util.Objects
-import unnamed.ApkHelper
-import unnamed.AppLogger
-import unnamed.ClickState
-import unnamed.IntentUtils
-import unnamed.StringLookup
 
 class LunarRequestResult : Serializable {
     @SerializedName("info")
     var lunarInfoList: List<LunarInfo>? = null
 
     class LunarInfo : Serializable {
-        fun getMillisecond(): Long {
+        val millisecond: Long get() {
             return time * 1000L
         }
 
@@ -52,34 +52,32 @@ class LunarRequestResult : Serializable {
                 return
             }
             try {
-                if (!TextUtils.isEmpty(deepLink) && IntentUtils.canResolveDeepLink(deepLink)) {
-                    IntentUtils.openUri(context, deepLink)
+                if (!TextUtils.isEmpty(deepLink) && AppUtils.isDeepLink(deepLink)) {
+                    AppUtils.startWithDeepLink(context, deepLink)
                     return
                 }
-                if (Objects.equals(StringLookup.lookup(""), type)) {
-                    WebViewActivity.start(context, url, title)
-                } else if (Objects.equals(StringLookup.lookup(""), type)) {
-                    if (!TextUtils.isEmpty(packageName) && IntentUtils.isAppInstalled(context, packageName)) {
-                        IntentUtils.launchApp(context, packageName)
+                if (Objects.equals("", type)) {
+                    WebViewActivity.startWebViewActivity(context, url, title)
+                } else if (Objects.equals("", type)) {
+                    if (!TextUtils.isEmpty(packageName) && AppUtils.launchApplication(context, packageName)) {
                         return
-                    } else if (ApkHelper.needsInstall(packageName) && context is FragmentActivity) {
-                        val targetFile = ApkHelper.getDownloadFile(url)
+                    } else if (!TextUtils.isEmpty(packageName) && context is FragmentActivity) {
+                        val targetFile = File(StorageManger.getDirectory(context, StorageDirType.UPDATE), Uri.parse(url).lastPathSegment ?: "")
                         // Install only when the file is ready
-                        if (ApkHelper.isFileReady(targetFile)) {
-                            IntentUtils.installApk(context, targetFile)
+                        if (targetFile.isFile) {
+                            AppUtils.startActivitySafety(context, Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(targetFile), "application/vnd.android.package-archive"))
                         }
                     } else {
                         val intent = Intent()
-                        intent.action = StringLookup.lookup("")
+                        intent.action = ""
                         intent.data = Uri.parse(url)
-                        IntentUtils.startActivitySafely(context, intent)
+                        AppUtils.startActivitySafety(context, intent)
                     }
-                } else if (Objects.equals(StringLookup.lookup(""), type)) {
-                    IntentUtils.openUri(context, url)
+                } else if (Objects.equals("", type)) {
+                    AppUtils.startWithDeepLink(context, url)
                 }
-                ClickState.value
             } catch (e: Throwable) {
-                if (AppLogger.log.isEnabled) {
+                if (CommonManager.isDebugMode()) {
                     e.printStackTrace()
                 }
             }

@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.module.weather.constant
+package com.taltavan.zhiyuweather.module.weather.constant
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable
 import com.dordenia.common.log.LogUtil
 import com.dordenia.common.resource.ResourceManager
 import com.dordenia.common.utils.NumberUtils
-import com.taltavan.tomatoweather.R
-import com.taltavan.tomatoweather.module.synopticbg.dynamic.LottieGradientDrawable
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.module.synopticbg.dynamic.LottieGradientDrawable
 
 import kotlin.jvm.JvmStatic
 
@@ -45,23 +45,23 @@ object MgrConditions {
     const val BLOWING_SAND = 22 // 扬沙
 
 
-    // 图标名固定为 weather_icon_white_ 前缀，useBig 与 useBlue 不影响结果
+    // 图标名固定为 weather_icon_white_ 前缀，useBig 与 isWhite 不影响结果
     @JvmStatic
-    fun getWeatherIconResourceId(conditionId: String?, useBig: Boolean = false, useBlue: Boolean = true, useDay: Boolean = true): Int {
+    fun getWeatherIconResourceId(conditionId: String?, useBig: Boolean = false, isWhite: Boolean = true, isDay: Boolean = true): Int {
         val conditionIdInt = NumberUtils.parseInteger(conditionId, -1)
         val builder = StringBuilder("weather_icon_")
         builder.append("white_")
         when(conditionIdInt) {
             SUNNY -> {
                 builder.append("sunny")
-                // Only SUNNY and CLOUDY have night variants. All other conditions ignore useDay.
-                if(!useDay) {
+                // Only SUNNY and CLOUDY have night variants. All other conditions ignore isDay.
+                if(!isDay) {
                     builder.append("_night")
                 }
             }
             CLOUDY -> {
                 builder.append("cloudy")
-                if(!useDay) {
+                if(!isDay) {
                     builder.append("_night")
                 }
             }
@@ -130,7 +130,7 @@ object MgrConditions {
             }
             else -> {
                 // Unparsed or out-of-range ids build "weather_icon_white_null", so a mipmap with
-                // that exact name acts as the fallback icon. For example, id "0" with useDay =
+                // that exact name acts as the fallback icon. For example, id "0" with isDay =
                 // false builds "weather_icon_white_sunny_night".
                 builder.append("null")
             }
@@ -234,7 +234,7 @@ object MgrConditions {
     }
 
     private fun sunnyDayColor(version: Int): String = "#45A4D3"
-    private fun sunnyNightColor(version: Int): String = if (version == 0) "42659C" else "#42659C"
+    private fun sunnyNightColor(version: Int): String = if (version == 0) "#42659C" else "#42659C"
     private fun cloudyDayColor(version: Int): String = "#4A9ED4"
     private fun cloudyNightColor(version: Int): String = "#1B3765"
     private fun overcastDayColor(version: Int): String = "#647F9D"

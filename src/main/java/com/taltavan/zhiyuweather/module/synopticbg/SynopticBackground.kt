@@ -1,11 +1,11 @@
-package com.taltavan.tomatoweather.module.synopticbg
+package com.taltavan.zhiyuweather.module.synopticbg
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.Animation
 import android.widget.FrameLayout
 
-import com.taltavan.tomatoweather.module.weather.objects.weather.Background
+import com.taltavan.zhiyuweather.module.weather.objects.weather.Background
 
 import kotlin.jvm.JvmOverloads
 
@@ -16,18 +16,19 @@ abstract class SynopticBackground @JvmOverloads constructor(context: Context, at
         mBackgroundData = background
     }
 
-    abstract fun layoutContent(containerWidth: Int, containerHeight: Int)
-    abstract fun show(withAnim: Boolean = true, readyCallback: ReadyCallback? = null)
-    abstract fun fadeOut()
-    abstract fun reset()
-    abstract fun release()
+    abstract fun initBackground(containerWidth: Int, containerHeight: Int)
+    abstract fun smoothToShow(withAnim: Boolean = true, readyCallback: ReadyCallback? = null)
+    abstract fun smoothToHide()
+    abstract fun pauseAnimation()
+    abstract fun resumeAnimation()
+    abstract fun isAnimating(): Boolean
 
     interface ReadyCallback {
-        fun onReady()
+        fun ready()
         fun error()
     }
 
-    open class AnimationAdapter : Animation.AnimationListener {
+    open class SimpleAnimationListener : Animation.AnimationListener {
         override fun onAnimationEnd(animation: Animation?) {}
 
         override fun onAnimationRepeat(animation: Animation?) {}
