@@ -43,9 +43,9 @@ object ParseWeatherUtil {
                 continue
             }
 
-            if (fortyWeather[i].isValid() && fortyWeather[i].isIncreaseTempWeatherDay()) {
+            if (fortyWeather[i].isValid && fortyWeather[i].isIncreaseTempWeatherDay) {
                 validIncreaseTempWeatherDays.add(fortyWeather[i])
-            } else if (fortyWeather[i].isValid() && fortyWeather[i].isDecreaseTempWeatherDay()) {
+            } else if (fortyWeather[i].isValid && fortyWeather[i].isDecreaseTempWeatherDay) {
                 validDecreaseTempWeatherDays.add(fortyWeather[i])
             }
         }
@@ -57,9 +57,9 @@ object ParseWeatherUtil {
             if (dailyTips?.dailyTipsTemp == null) {
                 dayDescription = generateTempDescription(fortyWeather)
             } else {
-                if (dailyTips.dailyTipsTemp!!.isIncreaseTempWeatherDay() && !validIncreaseTempWeatherDays.isEmpty()) {
+                if (dailyTips.dailyTipsTemp!!.isIncreaseTempWeatherDay && !validIncreaseTempWeatherDays.isEmpty()) {
                     dayDescription = validIncreaseTempWeatherDays.size.toString() + "天升温"
-                } else if (dailyTips.dailyTipsTemp!!.isDecreaseTempWeatherDay() && !validDecreaseTempWeatherDays.isEmpty()) {
+                } else if (dailyTips.dailyTipsTemp!!.isDecreaseTempWeatherDay && !validDecreaseTempWeatherDays.isEmpty()) {
                     dayDescription = validDecreaseTempWeatherDays.size.toString() + "天降温"
                 } else {
                     dayDescription = generateTempDescription(fortyWeather)
@@ -124,11 +124,11 @@ object ParseWeatherUtil {
                 continue
             }
 
-            if (fortyWeather[i].isValid() && fortyWeather[i].isRainWeatherDay()) {
+            if (fortyWeather[i].isValid && fortyWeather[i].isRainWeatherDay) {
                 validRainWeatherDays.add(fortyWeather[i])
-            } else if (fortyWeather[i].isValid() && fortyWeather[i].isSnowWeatherDay()) {
+            } else if (fortyWeather[i].isValid && fortyWeather[i].isSnowWeatherDay) {
                 validSnowWeatherDays.add(fortyWeather[i])
-            } else if (fortyWeather[i].isValid() && fortyWeather[i].isRainAndSnowWeatherDay()) {
+            } else if (fortyWeather[i].isValid && fortyWeather[i].isRainAndSnowWeatherDay) {
                 validRainAndSnowWeatherDays.add(fortyWeather[i])
             }
         }

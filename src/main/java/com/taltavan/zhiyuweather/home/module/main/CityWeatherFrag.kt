@@ -188,7 +188,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
     }
 
     private fun initRecyclerView() {
-        mWeatherAdapter =  WeatherAdapter(context!!, this, requireView().findViewById(R.id.city_weather_frag_recycler_view))
+        mWeatherAdapter =  WeatherAdapter(context!!, this, requireView().findViewById(R.id.city_weather_frag_recycler_view)!!)
         mWeatherAdapter?.setHomeAdHeplerData(mPosition)
         mWeatherAdapter?.setFragmentManager(childFragmentManager)
         requireView().findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.layoutManager = object : LinearLayoutManager(context) {
@@ -204,12 +204,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         requireView().findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
             override fun isSpecificChildTouchTop(): Boolean {
                 // With no adapter the inner list is treated as already at its top.
-                val touchTop = mWeatherAdapter?.isNewFlowInnerTouchTop() ?: true
+                val touchTop = mWeatherAdapter?.isNewFlowInnerTouchTop ?: true
                 return touchTop
             }
 
             override fun isNewFlowViewCardShow(): Boolean {
-                return mWeatherAdapter?.isNewFlowViewCardShow() ?: false
+                return mWeatherAdapter?.isNewFlowViewCardShow ?: false
             }
         })
         requireView().findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -275,11 +275,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         })
     }
 
-    override fun getWeatherCity(): MenuCity? {
+    override val weatherCity: MenuCity? get() {
         return mCurrentMenuCity
     }
 
-    override fun getWeatherData(): WeatherObject? {
+    override val weatherData: WeatherObject? get() {
         return mCurrentWeather
     }
 
@@ -287,7 +287,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         return childFragmentManager
     }
 
-    override fun getRecyclerView(): View? {
+    override val recyclerView: View? get() {
         return requireView().findViewById(R.id.city_weather_frag_recycler_view)
     }
 
@@ -450,7 +450,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
                     backgroundNew.code = conditionsNew?.conditionId
                 }
             }
-            backgroundNew.dayTime = DateManager.isCurrentInDayTime(mCurrentWeather?.dailyToday)
+            backgroundNew.isDayTime = DateManager.isCurrentInDayTime(mCurrentWeather?.dailyToday)
             return backgroundNew
         }
 
@@ -499,7 +499,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         // Rebind before requesting so the result for the current key reaches this page.
         reRegisterWeatherDataChangedListener(mCurrentMenuCity)
         val request = WeatherRequest(getMenuCity())
-        if (request.isValid) {
+        if (request.isValid()) {
             CityWeatherDataManager.startRequestCityWeather(request)
             if (BusinessManager.isLifeLunarEnable()) {
                 LunarManager.requestLunarInfo(System.currentTimeMillis(), this)

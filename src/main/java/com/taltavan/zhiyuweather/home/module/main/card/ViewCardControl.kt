@@ -12,11 +12,11 @@ interface ViewCardControl {
     /**
      * May be null, so cards must handle missing weather data.
      */
-    fun getWeatherData(): WeatherObject?
+    val weatherData: WeatherObject?
 
-    fun getRecyclerView(): View
+    val recyclerView: View?
 
     fun provideFragmentManager(): FragmentManager
 
-    fun getWeatherCity(): MenuCity
+    val weatherCity: MenuCity?
 }

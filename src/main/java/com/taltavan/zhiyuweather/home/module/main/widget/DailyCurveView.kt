@@ -395,7 +395,7 @@ class DailyCurveView : ScrollableView {
      * paths so the dots cover the line joins. Any Throwable ends the frame silently with whatever
      * was already drawn.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null){
             return
         }

@@ -72,11 +72,11 @@ class FortyForecastRainView @JvmOverloads constructor(context: Context,
             }
             // Each day lands in at most one list. Rain is tested first, so a day matching both the
             // rain and snow checks counts as rain.
-            if (fortyWeather[index].isValid() && fortyWeather[index].isRainWeatherDay()) {
+            if (fortyWeather[index].isValid && fortyWeather[index].isRainWeatherDay) {
                 rainyDaysList.add(fortyWeather[index])
-            } else if (fortyWeather[index].isValid() && fortyWeather[index].isSnowWeatherDay()) {
+            } else if (fortyWeather[index].isValid && fortyWeather[index].isSnowWeatherDay) {
                 snowyDaysList.add(fortyWeather[index])
-            } else if (fortyWeather[index].isValid() && fortyWeather[index].isRainAndSnowWeatherDay()) {
+            } else if (fortyWeather[index].isValid && fortyWeather[index].isRainAndSnowWeatherDay) {
                 rainOrSnowyDaysList.add(fortyWeather[index])
             }
         }

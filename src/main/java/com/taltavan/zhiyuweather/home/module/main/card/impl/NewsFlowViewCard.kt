@@ -119,7 +119,7 @@ class NewsFlowViewCard : BasicViewCard {
 	 * 资讯卡片的高度与天气列表高度一致
 	 */
 	private fun resizeNewsFlowCard() {
-		val recyclerView = mViewCardControl?.getRecyclerView()
+		val recyclerView = mViewCardControl?.recyclerView
 		if (recyclerView != null) {
 			// Any error while resizing is swallowed and the card keeps its current height.
 			kotlin.runCatching {

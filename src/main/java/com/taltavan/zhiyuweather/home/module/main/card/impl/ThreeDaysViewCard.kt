@@ -65,7 +65,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
 	 * Takes the latest data from the card control before rebinding.
 	 */
 	override fun preRefreshViewData() {
-		weatherData = mViewCardControl?.getWeatherData()
+		weatherData = mViewCardControl?.weatherData
 		bindView()
 	}
 

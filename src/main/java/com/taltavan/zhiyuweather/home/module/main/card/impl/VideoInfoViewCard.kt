@@ -54,7 +54,7 @@ class VideoInfoViewCard @JvmOverloads constructor(context: Context,
         }
 
         // If any link in this chain is null the tap does nothing and shows no message.
-        mViewCardControl?.getWeatherData()?.extra?.videoInfo?.apply {
+        mViewCardControl?.weatherData?.extra?.videoInfo?.apply {
             // Voice playback is stopped first so it does not overlap the video.
             if (WeatherVoiceManager.isPlaying()) {
                 WeatherVoiceManager.stopPlay()
@@ -70,7 +70,7 @@ class VideoInfoViewCard @JvmOverloads constructor(context: Context,
             return
         }
 
-        mViewCardControl?.getWeatherData()?.extra?.satelliteInfo?.apply {
+        mViewCardControl?.weatherData?.extra?.satelliteInfo?.apply {
             val list: ArrayList<String> = ArrayList<String>()
             // Items with a null or empty url are skipped. The activity is still started even when
             // no url is left.
