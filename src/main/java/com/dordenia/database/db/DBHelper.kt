@@ -103,7 +103,8 @@ object DBHelper {
         val cityDao = AppDatabase.getDatabase().getCityDao()
         val candidates = cityDao.searchByProvinceAndCity(stripSuffix(province?.trim() ?: ""), shortName)
             .filter { !isRoot(it) }
-            .ifEmpty { cityDao.searchCitiesByName(shortName, SEARCH_LIMIT.toString()) }
+            // A place of another province with the same name (鼓楼 of 南京 for 福建 鼓楼区) is no match.
+            .ifEmpty { if (province.isNullOrBlank()) cityDao.searchCitiesByName(shortName, SEARCH_LIMIT.toString()) else emptyList() }
         // An exact name wins over a name that only contains the text; among exact names the
         // higher level (the city rather than a district of the same name) wins.
         return candidates.filter { it.shortName == name || it.shortName == shortName }

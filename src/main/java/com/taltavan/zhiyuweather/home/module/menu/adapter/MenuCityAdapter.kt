@@ -130,7 +130,7 @@ class MenuCityAdapter(context: Context, data: MutableList<MenuCity>?)
         })
 
         viewHolder.deleteView?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 // Reads layoutPosition at click time, because the bound position goes stale after
                 // moves and deletes that do not rebind this row.
                 onCityDeleteAction(viewHolder.layoutPosition)
@@ -138,7 +138,7 @@ class MenuCityAdapter(context: Context, data: MutableList<MenuCity>?)
         })
 
         viewHolder.remindSetView?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 LogUtil.d("覆盖定位", "$position----${getItem(1)?.cityName}----${viewHolder.layoutPosition}")
                 mMenuCityListener?.onRemindCityChanged(getItem(viewHolder.layoutPosition))
             }
