@@ -273,7 +273,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
         //监听搜索栏后面的清空按钮
         iv_clear_choose_search?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(view: View) {
+            override fun onMultiClick(view: View?) {
                 // Clearing the text fires onTextChanged with empty content, which brings back the
                 // province view.
                 et_choose_search?.setText("")
@@ -399,7 +399,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
 
         rlBack?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(view: View) {
+            override fun onMultiClick(view: View?) {
                 ActivityStackManager.finish(this@ChooseProvinceActivity)
             }
         })

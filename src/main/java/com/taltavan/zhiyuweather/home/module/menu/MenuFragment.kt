@@ -93,7 +93,7 @@ class MenuFragment : HomeBaseFragment() {
 
         mMenuCityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
 
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 mMenuCityAdapter?.getItem(position)?.let {
                     // The placeholder entry with this id stands in for a city that has not been
                     // located yet; tapping it starts the location permission flow instead of
@@ -168,7 +168,7 @@ class MenuFragment : HomeBaseFragment() {
                 mMenuCityAdapter?.let {
                     // The label shows the action the next tap will take: "complete" while editing,
                     // "edit" otherwise.
-                    var editMode = !it.currentEditMode
+                    var editMode = !it.getCurrentEditMode()
                     view!!.findViewById<TextView>(R.id.menu_top_edit_button)?.text =
                         ResourceManager.getString(if(editMode) R.string.menu_string_complete else R.string.menu_string_edit)
                     mMenuCityAdapter?.setEditMode(editMode)

@@ -424,9 +424,9 @@ class MenuCityAdapter(context: Context, data: MutableList<MenuCity>?)
      * index.
      */
     interface OnMenuCityListener {
-        fun onItemStartDragged(holder: RecyclerView.ViewHolder)
-        fun onMenuCityDeleted(city: MenuCity, position: Int)
-        fun onMenuCitySortChanged(sortedCity: List<MenuCity>)
+        fun onItemStartDragged(holder: RecyclerView.ViewHolder?)
+        fun onMenuCityDeleted(city: MenuCity?, position: Int)
+        fun onMenuCitySortChanged(sortedCity: List<MenuCity>?)
         fun onRemindCityChanged(city: MenuCity?)
     }
 }
