@@ -25,8 +25,9 @@ object BusinessManager {
     private const val SP_CHAPING_LAST_SHOW_TIME_KEY = "sp_business_chaping_last_show_time_key"
     private const val SP_CLOSE_ADVERTISE_KEY_PREFIX = "sp_business_close_advertise_"
 
+    /** The stored text and its parsed form, parsed again whenever the stored text changes. */
     @Volatile
-    private var mConfig: JSONObject? = null
+    private var mConfig: Pair<String, JSONObject>? = null
 
     /** Stores the payload (JSON text of the data object) of Switch/all; null or broken JSON is ignored. */
     @JvmStatic
@@ -35,9 +36,8 @@ object BusinessManager {
             return
         }
         try {
-            val json = JSONObject(config)
+            JSONObject(config)
             SPManager.putString(SP_BUSINESS_CONFIG_KEY, config)
-            mConfig = json
         } catch (e: Throwable) {
             if (CommonManager.isDebugMode()) {
                 e.printStackTrace()
@@ -46,13 +46,14 @@ object BusinessManager {
     }
 
     private fun getConfig(): JSONObject {
-        mConfig?.let { return it }
+        val text = SPManager.getString(SP_BUSINESS_CONFIG_KEY, null) ?: "{}"
+        mConfig?.let { if (it.first == text) return it.second }
         val config = try {
-            JSONObject(SPManager.getString(SP_BUSINESS_CONFIG_KEY, null) ?: "{}")
+            JSONObject(text)
         } catch (e: Throwable) {
             JSONObject()
         }
-        mConfig = config
+        mConfig = Pair(text, config)
         return config
     }
 

@@ -26,6 +26,13 @@ public enum ActivityMgr implements Application.ActivityLifecycleCallbacks {
     private boolean mBackground = true;
 
     public void init(Application application) {
+        // A new application is a new process: nothing of an earlier one is alive.
+        synchronized (mActivities) {
+            mActivities.clear();
+        }
+        mLastActivity = null;
+        mStartedCount = 0;
+        mBackground = true;
         application.unregisterActivityLifecycleCallbacks(this);
         application.registerActivityLifecycleCallbacks(this);
     }
