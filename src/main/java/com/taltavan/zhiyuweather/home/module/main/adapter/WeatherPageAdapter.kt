@@ -110,7 +110,7 @@ class WeatherPageAdapter constructor(
     /**
      * WeatherPageAdapter请求Fragment的接口
      */
-    interface FragmentCreate {
+    fun interface FragmentCreate {
         fun create(position: Int): CityWeatherFrag
     }
 
