@@ -148,8 +148,8 @@ class ChooseCityActivity : KiiBaseActivity() {
                                 // before the first "-" in cityName, so "A-B" shows "A". The leader
                                 // label is that city's shortName.
                                 var tempArray: List<String>? = cityName.split("-")
-                                findViewById<TextView>(R.id.tvProvince).text= tempArray?.get(0)
-                                findViewById<TextView>(R.id.tvLeader).text= shortName
+                                findViewById<TextView>(R.id.tvProvince)?.text= tempArray?.get(0)
+                                findViewById<TextView>(R.id.tvLeader)?.text= shortName
                             }
                             mCityAdapter?.setAdapterData(cityList)
                         })

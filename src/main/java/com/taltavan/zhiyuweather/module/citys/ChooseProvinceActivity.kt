@@ -239,7 +239,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         view_click_show_keyboard.clickNoRepeat {
             StatisticsManager.onEvent("addcity_ss")
             it?.visibility = View.GONE
-            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
+            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search)!!)
         }
         //监听文本输入框的变化
         et_choose_search?.addTextChangedListener(object : TextWatcher {
@@ -459,7 +459,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         } else {
                             llSearchNoResult?.visibility = View.GONE
                             search_result_recyclerview?.visibility = View.VISIBLE
-                            mSearchResultAdapter?.setAdapterData(t)
+                            mSearchResultAdapter?.setAdapterData(t.toMutableList())
                             search_result_recyclerview?.scrollToPosition(0)
                         }
                     }

@@ -35,7 +35,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         mRecyclerView?.adapter = mRecyclerAdapter
         mRecyclerView?.layoutManager = GridLayoutManager(view.context, 2)
 
-        mRecyclerAdapter?.setAdapterData(HomeCityDataManager.allChooseCities)
+        mRecyclerAdapter?.setAdapterData(HomeCityDataManager.allChooseCities.toMutableList())
         mRecyclerAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // A tap only moves the adapter's selection. Nothing is reported until confirm.
@@ -45,7 +45,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 
         val cancelView = view.findViewById<View>(R.id.select_remind_city_cancel_view)
         cancelView?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 // Cancel dismisses without calling the listener. Allowing state loss avoids an
                 // IllegalStateException if the click lands after the host saved its state.
                 dismissAllowingStateLoss()
@@ -54,10 +54,10 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 
         val confirmView = view.findViewById<View>(R.id.select_remind_city_confirm_view)
         confirmView?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 // Runs before dismissal. The listener can receive null, for example when the
                 // adapter is null.
-                mSelectListener?.onRemindCitySelected(mRecyclerAdapter?.currentSelect)
+                mSelectListener?.onRemindCitySelected(mRecyclerAdapter?.getCurrentSelect())
                 dismissAllowingStateLoss()
             }
         })
