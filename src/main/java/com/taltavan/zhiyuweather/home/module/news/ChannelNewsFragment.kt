@@ -102,7 +102,7 @@ class ChannelNewsFragment: KiiNavFragment() {
 
 
         requireView().findViewById<TextView>(R.id.empty_data_retry_button)?.setOnClickListener(object: OnMultiClickListener(){
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 autoRequestAdvertise()
                 fromTopRefresh = true
             }

@@ -92,7 +92,7 @@ class NewsChannelFragment : KiiNavFragment() {
         })
 
         requireView().findViewById<TextView>(R.id.empty_data_retry_button)?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 // The flag is set after the call, so whether loading is shown depends on its
                 // earlier value.
                 autoRequestAdvertise()
@@ -215,7 +215,7 @@ class NewsChannelFragment : KiiNavFragment() {
                 .build()
     }
 
-    fun refreshView(data: List<InfoData>?) {
+    fun refreshView(data: MutableList<InfoData>?) {
         mRequesting = false
         mFailedRetry = false
         resetRefreshViewState()

@@ -110,7 +110,7 @@ class NewsFlowFragment : KiiNavFragment() {
             })
         requireView().findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(
             object : OnMultiClickListener(){
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     val refreshView=requireView().findViewById<FloatingRefreshView>(R.id.fragment_news_flow_refresh_view)
                     refreshView?.startRefreshAnimation()
                     refreshCurrentNewsFlow()
@@ -258,7 +258,7 @@ class NewsFlowFragment : KiiNavFragment() {
             mChannelList?.get(mCurrentPostion)?.let { it.channelId.toString() },
 
             object : InfoNativeListener {
-                override fun onLoadedContent(childId: String?, newsList: List<InfoData>?) {
+                override fun onLoadedContent(childId: String?, newsList: MutableList<InfoData>?) {
                     mChannelFragments[mCurrentPostion].refreshView(newsList)
 
                 }

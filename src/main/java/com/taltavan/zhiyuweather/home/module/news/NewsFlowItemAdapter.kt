@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class NewsFlowItemAdapter(
     context: Context,
-    data: List<InfoData>?
+    data: MutableList<InfoData>?
 ) :
     BaseRecyclerAdapter<InfoData, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
 
@@ -218,7 +218,7 @@ class NewsFlowItemAdapter(
                 // The position is captured at bind time. notifyDataSetChanged after a removal
                 // rebinds every row, which refreshes the captured positions.
                 viewHolder.mDislikeButton?.setOnClickListener(object : OnMultiClickListener() {
-                    override fun onMultiClick(v: View) {
+                    override fun onMultiClick(v: View?) {
 
                         try {
                             onNewsDeleteAction(position)

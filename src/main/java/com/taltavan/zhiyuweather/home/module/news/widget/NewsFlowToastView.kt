@@ -77,13 +77,13 @@ class NewsFlowToastView @JvmOverloads constructor(
      * No-op callbacks, so each animator overrides only the ones it needs.
      */
     internal open class SAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
 
         override fun onAnimationEnd(animation: Animator) {
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
         }
 
         override fun onAnimationStart(animation: Animator) {

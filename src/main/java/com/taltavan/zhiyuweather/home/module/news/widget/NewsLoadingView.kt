@@ -96,13 +96,13 @@ class NewsLoadingView @JvmOverloads constructor(
     }
 
     private open class SAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
 
         override fun onAnimationEnd(animation: Animator) {
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
         }
 
         override fun onAnimationStart(animation: Animator) {
