@@ -129,32 +129,32 @@ public class ExitDialog extends AlertDialog {
 
         @Override
         public void onComplete() {
-            super.onComplete();
+            IAdLoadCompleteListener.super.onComplete();
 
 
         }
 
         @Override
         public void onLoaded() {
-            super.onLoaded();
+            IAdLoadCompleteListener.super.onLoaded();
 
         }
 
         @Override
         public void onAdFailed() {
-            super.onAdFailed();
+            IAdLoadCompleteListener.super.onAdFailed();
 
         }
 
         @Override
         public void onShowed() {
-            super.onShowed();
+            IAdLoadCompleteListener.super.onShowed();
 
         }
 
         @Override
         public void onClosed() {
-            super.onClosed();
+            IAdLoadCompleteListener.super.onClosed();
 
         }
     };
