@@ -42,7 +42,21 @@ object DownloadManager {
                     if (!response.isSuccessful || body == null) {
                         throw java.io.IOException("HTTP ${response.code()}")
                     }
-                    temp.outputStream().use { out -> body.byteStream().copyTo(out) }
+                    val total = body.contentLength()
+                    var done = 0L
+                    temp.outputStream().use { out ->
+                        body.byteStream().use { input ->
+                            val buffer = ByteArray(8192)
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                out.write(buffer, 0, read)
+                                done += read
+                                val current = done
+                                request.progressListener?.let { mMainHandler.post { it(current, total) } }
+                            }
+                        }
+                    }
                 }
                 if (target.exists()) {
                     target.delete()

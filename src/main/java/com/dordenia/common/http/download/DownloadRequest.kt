@@ -11,4 +11,7 @@ class DownloadRequest(
     val fileName: String?,
     val listener: DownloadListener?,
     val dirType: StorageDirType
-)
+) {
+    /** Told (downloaded bytes, total bytes or -1) on the main thread while the file comes in. */
+    var progressListener: ((Long, Long) -> Unit)? = null
+}

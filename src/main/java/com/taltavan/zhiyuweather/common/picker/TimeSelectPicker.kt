@@ -76,12 +76,12 @@ class TimeSelectPicker(
             }
         })
         rootView.findViewById<View>(R.id.select_remind_time_cancel_view)?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
         rootView.findViewById<View>(R.id.select_remind_time_confirm_view)?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 // Wheels the user never moved report the time from setSelectTime, or 0 if none was
                 // set.
                 mTimeSelectListener?.onTimeSelected(mSelectHour, mSelectMinute)
@@ -89,13 +89,13 @@ class TimeSelectPicker(
             }
         })
         // Wheel values are list indexes, 0..size-1; the shown text comes from each entry's name.
-        mHourSelector?.maxValue = mHourDataList.size - 1
-        mHourSelector?.minValue = 0
+        mHourSelector?.setMaxValue(mHourDataList.size - 1)
+        mHourSelector?.setMinValue(0)
         mHourSelector?.setDisplayedValues(mHourDataList)
-        mHourSelector?.wrapSelectorWheel = false
+        mHourSelector?.setWrapSelectorWheel(false)
 
-        mMinuteSelector?.maxValue = mMinuteDataList.size - 1
-        mMinuteSelector?.minValue = 0
+        mMinuteSelector?.setMaxValue(mMinuteDataList.size - 1)
+        mMinuteSelector?.setMinValue(0)
         mMinuteSelector?.setDisplayedValues(mMinuteDataList)
 
         setWheelValue()
@@ -126,12 +126,12 @@ class TimeSelectPicker(
     private fun setWheelValue() {
         mHourDataList.forEachIndexed { index, kiiSectionValue ->
             if (mSelectHour == kiiSectionValue.value) {
-                mHourSelector?.value = index
+                mHourSelector?.setValue(index)
             }
         }
         mMinuteDataList.forEachIndexed { index, kiiSectionValue ->
             if (mSelectMinute == kiiSectionValue.value) {
-                mMinuteSelector?.value = index
+                mMinuteSelector?.setValue(index)
             }
         }
     }

@@ -94,12 +94,16 @@ class MarqueeTextView @JvmOverloads constructor(
         setHorizontalFadingEdgeEnabled(true)
     }
 
-    fun setText(text: String?) {
+    var text: String?
+        get() = mText
+        set(text) {
         mText = text
         refreshProperties()
     }
 
-    fun setTextSize(textSize: Float) {
+    var textSize: Float
+        get() = mTextSize
+        set(textSize) {
         mTextSize = textSize
         refreshProperties()
     }
@@ -112,7 +116,9 @@ class MarqueeTextView @JvmOverloads constructor(
     /**
      * 设置跑马灯的文字滚动的速度
      */
-    fun setMarqueeSpeed(ratio: Int) {
+    var marqueeSpeed: Int
+        get() = (mMarqueeSpeed / UIUtils.dp2px(32f)).toInt()
+        set(ratio) {
         mMarqueeSpeed = UIUtils.dp2px(32f) * ratio
         refreshProperties()
     }

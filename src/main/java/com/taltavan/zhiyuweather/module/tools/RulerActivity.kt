@@ -22,7 +22,7 @@ class RulerActivity : KiiBaseActivity() {
         hor_scrollview.overScrollMode = View.OVER_SCROLL_NEVER
         // The rule view needs both the scroll view reference and every scroll offset forwarded
         // from it to stay in step.
-        rule_view.horizontalScrollView = hor_scrollview
+        rule_view.setHorizontalScrollView(hor_scrollview)
         hor_scrollview.setOnScrollListener(object : MyHorizontalScrollView.OnScrollListener {
             override fun onScrollChanged(currentX: Int, currentY: Int, oldx: Int, oldy: Int) {
                 rule_view.setScrollerChanaged(currentX, currentY, oldx, oldy)
