@@ -1,0 +1,69 @@
+package com.taltavan.zhiyuweather.tools
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dordenia.common.app.KiiBaseActivity
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.module.about.AboutUsActivity
+import com.taltavan.zhiyuweather.module.update.AppUpdateDialog
+import com.taltavan.zhiyuweather.module.update.AppUpdateExecutor
+import com.taltavan.zhiyuweather.module.update.AppUpdateManager
+import com.taltavan.zhiyuweather.testing.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+
+    @Before
+    fun server() = LocalServer.start()
+
+    private fun dialog(activity: FragmentActivity) =
+        activity.supportFragmentManager.findFragmentByTag("app_update_dialog") as AppUpdateDialog?
+
+    private fun openHost(): KiiBaseActivity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+
+    @Test
+    fun olderAppGetsTheDialogDownloadsAndInstalls() {
+        val activity = openHost()
+        AppUpdateExecutor(activity).startCheckUpdate(true)
+        assertTrue(waitFor { dialog(activity)?.view != null })
+        val view = dialog(activity)!!.requireView()
+        assertEquals("发现新版本 V1.9.1     0MB", view.findViewById<TextView>(R.id.update_dialog_content_title_content).text.toString())
+        assertTrue(AppUpdateManager.isAppHasNewVersion())
+
+        view.findViewById<View>(R.id.update_dialog_button_confirm).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var install: Intent? = null
+        assertTrue(waitFor { (shadowOf(activity).nextStartedActivity ?: app.nextStartedActivity)?.also { install = it } != null })
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("100%", view.findViewById<TextView>(R.id.update_dialog_progress_value).text.toString())
+    }
+
+    @Test
+    fun sameVersionIsUpToDate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
+            @Suppress("DEPRECATION")
+            versionCode = 11
+            longVersionCode = 11
+        }
+        val activity = openHost()
+        AppUpdateExecutor(activity).startCheckUpdate(true)
+        assertTrue(waitFor { latestToastText() == "已是最新版本" })
+        assertNull(dialog(activity))
+        assertFalse(AppUpdateManager.isAppHasNewVersion())
+    }
+}
