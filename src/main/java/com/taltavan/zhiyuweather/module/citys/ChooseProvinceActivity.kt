@@ -239,7 +239,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         view_click_show_keyboard.clickNoRepeat {
             StatisticsManager.onEvent("addcity_ss")
             it?.visibility = View.GONE
-            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search))
+            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_choose_search)!!)
         }
         //监听文本输入框的变化
         et_choose_search?.addTextChangedListener(object : TextWatcher {
@@ -273,7 +273,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
         //监听搜索栏后面的清空按钮
         iv_clear_choose_search?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(view: View) {
+            override fun onMultiClick(view: View?) {
                 // Clearing the text fires onTextChanged with empty content, which brings back the
                 // province view.
                 et_choose_search?.setText("")
@@ -399,7 +399,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
 
         rlBack?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(view: View) {
+            override fun onMultiClick(view: View?) {
                 ActivityStackManager.finish(this@ChooseProvinceActivity)
             }
         })
@@ -459,7 +459,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         } else {
                             llSearchNoResult?.visibility = View.GONE
                             search_result_recyclerview?.visibility = View.VISIBLE
-                            mSearchResultAdapter?.setAdapterData(t)
+                            mSearchResultAdapter?.setAdapterData(t.toMutableList())
                             search_result_recyclerview?.scrollToPosition(0)
                         }
                     }
