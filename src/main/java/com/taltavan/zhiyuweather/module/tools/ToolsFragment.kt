@@ -84,7 +84,7 @@ class ToolsFragment:HomeBaseFragment() {
                     }
                     "message" ->{
                         //留言板
-                        FeedbackHelper.enterFeedbackActivity(context)
+                        FeedbackHelper.enterFeedbackActivity(context!!)
                     }
                     "air" ->{
                         //空气质量

@@ -88,14 +88,14 @@ class SettingActivity : KiiBaseActivity() {
         }
         findViewById<ImageView>(R.id.main_setting_back_view)?.setOnClickListener(object :
             OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 ActivityStackManager.finish(SettingActivity::class.java)
             }
         })
 
         findViewById<ConstraintLayout>(R.id.main_setting_widget_setting_layout)?.setOnClickListener(object :
             OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 // The red point is hidden at once here; marking first entry below keeps it hidden
                 // on later visits.
                 findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
@@ -149,14 +149,14 @@ class SettingActivity : KiiBaseActivity() {
 
         findViewById<ConstraintLayout>(R.id.main_setting_version_layout)?.setOnClickListener(object :
             OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 mUpdateExecutor.startCheckUpdate(true)
             }
         })
 
         findViewById<ConstraintLayout>(R.id.main_setting_about_us_layout)?.setOnClickListener(object :
             OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 AppUtils.startActivitySafety(this@SettingActivity, AboutUsActivity::class.java, null)
             }
         })
