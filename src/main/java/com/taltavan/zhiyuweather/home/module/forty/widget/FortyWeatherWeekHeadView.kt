@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.home.module.forty.widget
+package com.taltavan.zhiyuweather.home.module.forty.widget
 
 import android.content.Context
 import android.graphics.Canvas
@@ -7,8 +7,9 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-import unnamed.StringDecoder
-import unnamed.toAdaptivePx
+import com.dordenia.common.utils.UIUtils
+import com.taltavan.zhiyuweather.common.date.DateManager
+import java.util.Calendar
 
 class FortyWeatherWeekHeadView @JvmOverloads constructor(
     context: Context?,
@@ -16,21 +17,14 @@ class FortyWeatherWeekHeadView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    val weekLabels = arrayOf(
-        StringDecoder.decode(""),
-        StringDecoder.decode(""),
-        StringDecoder.decode(""),
-        StringDecoder.decode(""),
-        StringDecoder.decode(""),
-        StringDecoder.decode(""),
-        StringDecoder.decode("")
-    )
+    // Sunday first, like the weeks of the calendar below it.
+    val weekLabels = Array(7) { DateManager.getWeekString(Calendar.SUNDAY + it, 2) }
 
     val textPaint = Paint().apply {
         isAntiAlias = true
         textAlign = Paint.Align.CENTER
-        textSize = 14F.toAdaptivePx()
-        color = Color.parseColor(StringDecoder.decode(""))
+        textSize = UIUtils.sp2px(14F)
+        color = Color.WHITE
         alpha = (255 * 0.7).toInt()
     }
 
