@@ -72,7 +72,7 @@ class AqiRankActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.aqi_rank_city_rv)?.adapter = mAqiRankAdapter
 
         findViewById<RelativeLayout>(R.id.aqi_rank_rl_back)?.setOnClickListener(object : OnMultiClickListener(){
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                  try {
                      ActivityStackManager.finish(AqiRankActivity::class.java)
                  }catch (e:Throwable){
@@ -88,7 +88,7 @@ class AqiRankActivity : KiiBaseActivity() {
 
         // 添加排序点击事件
         findViewById<LinearLayout>(R.id.aqi_rank_ll_rank_sort)?.setOnClickListener(object : OnMultiClickListener(500){
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 try {
                     // 切换排序标识
                     mIsASCSort = !mIsASCSort
@@ -154,7 +154,7 @@ class AqiRankActivity : KiiBaseActivity() {
         ids?.let { cityIds ->
             if (cityIds.size > 1) { // 至少需要有2个元素
                 AqiRankManager.requestAqiRankData(orderType, cityIds[1],object : AqiRankManager.AqiRankRequestListener{
-                    override fun onAqiRankRequestSuccess(data: AqiRankData?) {
+                    override fun onAqiRankRequestSuccess(data: AqiRankData) {
                         showContentView()
                         mRankCityList = data?.aqiCityList
                         mRankCityList?.let {

@@ -17,7 +17,7 @@ import com.taltavan.zhiyuweather.home.module.aqi.widget.RoundCornerView
 import com.taltavan.zhiyuweather.module.weather.constant.MgrAirQuality
 
 class AqiRankAdapter(context: Context,
-                     dataList: List<AqiRankItem>?
+                     dataList: MutableList<AqiRankItem>?
 ) : BaseRecyclerAdapter<AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, dataList) {
 
     private var mCityId: String? = null
@@ -27,7 +27,7 @@ class AqiRankAdapter(context: Context,
      * mCityId is set before the data so the new rows are compared against the new selection; the
      * location city is re-read on every call.
      */
-    fun setAqiAdapterData(dataList: List<AqiRankItem>?, cityId: String?) {
+    fun setAqiAdapterData(dataList: MutableList<AqiRankItem>?, cityId: String?) {
         mCityId = cityId
         setAdapterData(dataList)
         mLocationCity = HomeCityDataManager.getLocaltionCity()

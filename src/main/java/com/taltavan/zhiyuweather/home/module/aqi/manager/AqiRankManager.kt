@@ -41,7 +41,7 @@ object AqiRankManager {
     /**
      * Null arguments are left out rather than sent empty; if both are null, the map is empty.
      */
-    private fun getRankRequestParams(orderType: String?, cityId: String?): Map<String, String> {
+    private fun getRankRequestParams(orderType: String?, cityId: String?): MutableMap<String, String> {
         val mapKeyValues = mutableMapOf<String, String>()
         if (orderType != null) {
             mapKeyValues["order_type"] = orderType

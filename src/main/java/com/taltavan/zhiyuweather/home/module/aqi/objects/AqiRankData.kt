@@ -13,7 +13,7 @@ class AqiRankData : Serializable {
     var rankInfo: RankInfo? = null
 
     @SerializedName("list")
-    var aqiCityList: List<AqiRankItem>? = null
+    var aqiCityList: MutableList<AqiRankItem>? = null
 
     /**
      * Counts default to 0 when a key is absent, but an explicit JSON null still sets them to null.
