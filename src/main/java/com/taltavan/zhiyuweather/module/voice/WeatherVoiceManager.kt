@@ -52,7 +52,7 @@ object WeatherVoiceManager {
         }
         list.add(VoiceResourceManager.getVoiceHelloFilePath())
         list.add(VoiceCityFilesManager.getVoiceCityFilePath(cityId))
-        val today = weatherObject.getDailyToday()
+        val today = weatherObject.dailyToday
         if (today != null) {
             list.add(VoiceResourceManager.getVoiceFilePathByName(VoiceResourceManager.VOICE_TODAY_WEATHER_NAME))
             addDailyVoices(list, today)
@@ -61,7 +61,7 @@ object WeatherVoiceManager {
                 list.add(VoiceResourceManager.getAirQualityVoiceFilePath(MgrAirQuality.getAqiLevel(NumberUtils.parseIntNumber(aqi))))
             }
         }
-        val tomorrow = weatherObject.getDailyTomorrow()
+        val tomorrow = weatherObject.dailyTomorrow
         if (tomorrow != null) {
             list.add(VoiceResourceManager.getVoiceFilePathByName(VoiceResourceManager.VOICE_TOMORROW_WEATHER_NAME))
             addDailyVoices(list, tomorrow)

@@ -125,7 +125,7 @@ object MenuWeatherDataManager  {
         if (requestLocations.isNullOrEmpty()) return null
 
         val params = this.getRequestMenuWeatherParams(requestLocations)
-        return RequestWeatherService.getService().requestMenuWeather(params)
+        return RequestWeatherService.service.requestMenuWeather(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

@@ -53,12 +53,12 @@ class WeatherObject : Serializable {
      * Matches by calendar day against the device clock and default time zone, so the result
      * changes at local midnight; null when daily has no entry for that day.
      */
-    fun getDailyYesterday(): DailyWeather? {
+    val dailyYesterday: DailyWeather? get() {
         val now = Calendar.getInstance()
         now.add(Calendar.DATE, -1)
         daily?.let {
             for (i in it.indices) {
-                if (DateManager.isSameDay(now, it[i].getCalendar())) {
+                if (DateManager.isSameDay(now, it[i].calendar)) {
                     return it[i]
                 }
             }
@@ -66,11 +66,11 @@ class WeatherObject : Serializable {
         return null
     }
 
-    fun getDailyToday(): DailyWeather? {
+    val dailyToday: DailyWeather? get() {
         val now = Calendar.getInstance()
         daily?.let {
             for (i in it.indices) {
-                if (DateManager.isSameDay(now, it[i].getCalendar())) {
+                if (DateManager.isSameDay(now, it[i].calendar)) {
                     return it[i]
                 }
             }
@@ -78,12 +78,12 @@ class WeatherObject : Serializable {
         return null
     }
 
-    fun getDailyTomorrow(): DailyWeather? {
+    val dailyTomorrow: DailyWeather? get() {
         val now = Calendar.getInstance()
         now.add(Calendar.DATE, 1)
         daily?.let {
             for (i in it.indices) {
-                if (DateManager.isSameDay(now, it[i].getCalendar())) {
+                if (DateManager.isSameDay(now, it[i].calendar)) {
                     return it[i]
                 }
             }
@@ -94,12 +94,12 @@ class WeatherObject : Serializable {
     /**
      * Calendar.add rolls month and year, e.g. 31 Dec plus 2 days gives 2 Jan.
      */
-    fun getDailyAfterTomorrow(): DailyWeather? {
+    val dailyAfterTomorrow: DailyWeather? get() {
         val now = Calendar.getInstance()
         now.add(Calendar.DATE, 2)
         daily?.let {
             for (i in it.indices) {
-                if (DateManager.isSameDay(now, it[i].getCalendar())) {
+                if (DateManager.isSameDay(now, it[i].calendar)) {
                     return it[i]
                 }
             }
@@ -116,14 +116,14 @@ class WeatherObject : Serializable {
         now.timeInMillis = time
         daily?.let {
             for (i in it.indices) {
-                if (DateManager.isSameDay(now, it[i].getCalendar())) {
+                if (DateManager.isSameDay(now, it[i].calendar)) {
                     return it[i]
                 }
             }
         }
         dailyExtra?.let {
             for (i in it.indices) {
-                if (DateManager.isSameDay(now, it[i].getCalendar())) {
+                if (DateManager.isSameDay(now, it[i].calendar)) {
                     return it[i]
                 }
             }

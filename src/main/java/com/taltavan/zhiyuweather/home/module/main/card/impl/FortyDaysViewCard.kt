@@ -63,7 +63,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
         weatherData.daily?.let {
             mFortyWeatherData?.addAll(it)
         }
-        weatherData.getDailyExtra()?.let {
+        weatherData.dailyExtra?.let {
             mFortyWeatherData?.addAll(it)
         }
 

@@ -107,7 +107,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         weatherObject ?: return null
 
         val hourlyWeather = weatherObject.hourly ?: return null
-        val todayConditions = weatherObject.getConditions();
+        val todayConditions = weatherObject.conditions;
         /**
          * 自前一小时起筛选，最多保留25条；当前小时的数据用实况覆盖
          */
@@ -136,7 +136,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                     hourWeather.windDirection = todayConditions.windDirection;
                     hourWeather.windLevel = todayConditions.windLevel;
                     hourWeather.windLevelDesc = todayConditions.windLevelDesc;
-                    val aqi = weatherObject.getAirQuality()?.base?.aqi
+                    val aqi = weatherObject.airQuality?.base?.aqi
                     // The forecast aqi is kept when no live value is present.
                     if (aqi != null) {
                         hourWeather.aqi = aqi
