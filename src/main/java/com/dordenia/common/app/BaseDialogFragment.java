@@ -1,6 +1,7 @@
 package com.dordenia.common.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -18,6 +19,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dordenia.common.utils.UIUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Base dialog: a title-less window with a transparent background that shows the layout of
  * inflateContentView(), centred, getDialogWidth() wide. onInitializeView binds the views.
@@ -25,6 +29,9 @@ import com.dordenia.common.utils.UIUtils;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     private boolean mCancelOutside = true;
+
+    /** Told once the dialog has gone (a queue of dialogs moves on to the next). */
+    private Function0<Unit> mDismissCallback;
 
     /** Layout of the dialog. */
     protected abstract int inflateContentView();
@@ -94,6 +101,22 @@ public abstract class BaseDialogFragment extends DialogFragment {
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             params.gravity = Gravity.CENTER;
             window.setAttributes(params);
+        }
+    }
+
+    public Function0<Unit> getMOnDismissListener() {
+        return mDismissCallback;
+    }
+
+    public void setMOnDismissListener(Function0<Unit> listener) {
+        mDismissCallback = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (mDismissCallback != null) {
+            mDismissCallback.invoke();
         }
     }
 

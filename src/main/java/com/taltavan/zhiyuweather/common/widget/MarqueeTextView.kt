@@ -194,7 +194,7 @@ class MarqueeTextView @JvmOverloads constructor(
         return mIsForceAnimEnable || measuredWidth - paddingLeft - paddingRight < mTextWidth.toInt()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         canvas ?: return
 
         // Baseline chosen so the text is vertically centred in the view.

@@ -307,7 +307,7 @@ abstract class ScrollableView : ViewGroup {
         /**
          * 通知当前处于某种滑动状态
          */
-        fun onScrollStateChange(scrollableView: ScrollableView, scrollState: Int)
+        fun onScrollStateChange(scrollableView: ScrollableView?, scrollState: Int)
 
         /**
          * 通知当前处于某个具体的滚动位置，不一定会回调改方法

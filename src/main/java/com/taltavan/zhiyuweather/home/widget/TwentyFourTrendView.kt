@@ -256,7 +256,7 @@ class TwentyFourTrendView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         canvas ?: return
         try {
             // The selection must be computed before items are drawn, since the hour text color

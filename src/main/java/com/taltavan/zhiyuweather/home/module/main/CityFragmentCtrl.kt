@@ -23,7 +23,7 @@ interface CityFragmentCtrl {
 
     fun setBackgroundMask(percent: Float)
 
-    fun changeBackground(background: Background)
+    fun changeBackground(background: Background?)
 
     fun showOrHideNewsTitle(show: Boolean)
 

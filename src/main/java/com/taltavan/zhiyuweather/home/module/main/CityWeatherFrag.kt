@@ -150,12 +150,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         LogUtil.d("首页优化", "初始化")
         mLocationCallback = object : LocationCallback {
             override fun onLocationSuccess(locationCity: MenuCity) {
-                LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.getHomePageStart())
+                LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.homePageStart)
                 updateMenuCityInfoByLocationSuccess(locationCity)
             }
 
             override fun onLocationFailed() {
-                LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.getHomePageStart())
+                LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.homePageStart)
                 startRequestWeatherData()
             }
         }
@@ -188,7 +188,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
     }
 
     private fun initRecyclerView() {
-        mWeatherAdapter =  WeatherAdapter(context!!, this, requireView().findViewById(R.id.city_weather_frag_recycler_view)!!)
+        mWeatherAdapter =  WeatherAdapter(context!!, this, requireView().findViewById(R.id.city_weather_frag_recycler_view))
         mWeatherAdapter?.setHomeAdHeplerData(mPosition)
         mWeatherAdapter?.setFragmentManager(childFragmentManager)
         requireView().findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.layoutManager = object : LinearLayoutManager(context) {
@@ -340,12 +340,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
 
     private val mOnCityDataChangedListener: WeatherService.WeatherDataChangedListener = object : WeatherService.WeatherDataChangedListener {
         override fun onWeatherDataChanged(cityIdAndLocate: String?, weatherObject: WeatherObject, reqFrom: Int) {
-            LogUtil.d("首页优化", mCurrentMenuCity?.cityName + ": 回调请求成功：" + (System.currentTimeMillis() - StartTimeHelp.getHomePageStart()))
+            LogUtil.d("首页优化", mCurrentMenuCity?.cityName + ": 回调请求成功：" + (System.currentTimeMillis() - StartTimeHelp.homePageStart))
             onRequestWeatherComplete(cityIdAndLocate, weatherObject)
         }
 
         override fun onRequestWeatherError(cityIdAndLocate: String?, reqFrom: Int) {
-            LogUtil.d("首页优化", "回调请求错误：" + (System.currentTimeMillis() - StartTimeHelp.getHomePageStart()))
+            LogUtil.d("首页优化", "回调请求错误：" + (System.currentTimeMillis() - StartTimeHelp.homePageStart))
             onRequestWeatherComplete(cityIdAndLocate, null)
         }
     }
@@ -484,7 +484,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
             // startRequestWeatherData: on success with the located city, on failure with the
             // current one.
             if (mCurrentMenuCity?.isLocationCity == true) {
-                LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.getHomePageStart())
+                LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.homePageStart)
                 if (mLocationCallback != null) {
                     LocationExecutor.requestLocation(mLocationCallback!!, force)
                 }
@@ -495,7 +495,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
     }
 
     private fun startRequestWeatherData() {
-        LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.getHomePageStart())
+        LogUtil.d("首页优化", System.currentTimeMillis() - StartTimeHelp.homePageStart)
         // Rebind before requesting so the result for the current key reaches this page.
         reRegisterWeatherDataChangedListener(mCurrentMenuCity)
         val request = WeatherRequest(getMenuCity())
@@ -572,7 +572,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         get() = mCurrentWeather == null
 
     private fun notifyRefreshCityWeather(weatherObject: WeatherObject?, dataChanged: Boolean = false) {
-        LogUtil.d("首页刷新", "加载数据：" + (System.currentTimeMillis() - StartTimeHelp.getHomePageStart()))
+        LogUtil.d("首页刷新", "加载数据：" + (System.currentTimeMillis() - StartTimeHelp.homePageStart))
         // A null object keeps the previously drawn weather, so a cache miss never blanks a filled
         // page. The voice file request and adapter notify still run.
         if (weatherObject != null) {

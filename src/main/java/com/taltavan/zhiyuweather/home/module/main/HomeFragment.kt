@@ -469,7 +469,7 @@ class HomeFragment : HomeBaseFragment(), CityFragmentCtrl {
 
     private fun refreshNewsTitle() {
         // Falls back to the stored current city when the visible page has no city attached.
-        var menuCity = getCurrentWeatherFragment()?.menuCity
+        var menuCity = getCurrentWeatherFragment()?.getMenuCity()
         if (menuCity == null) {
             menuCity = HomeCityDataManager.currentCity
         }

@@ -120,7 +120,7 @@ class MinuteRainView @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
 
         // Order matters: lines first, then the fill over them, then the text on top.

@@ -176,10 +176,10 @@ class DailyListAdapter(context: Context) :
         /* 设置天气状况图标 */
         viewHolder.imageView?.setImageResource(
                 MgrConditions.getWeatherIconResourceId(currConditionId,
-                        dayTimeCondition = dayTime))
+                        isDay = dayTime))
 
         // 设置天气状况文字
-        viewHolder.conditionView?.text = dailyWeather.getWholeConditions()
+        viewHolder.conditionView?.text = dailyWeather.wholeConditions
 
         // 设置最高/最低温
         viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature();

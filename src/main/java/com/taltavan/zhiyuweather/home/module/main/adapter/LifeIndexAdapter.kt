@@ -21,7 +21,7 @@ import com.taltavan.zhiyuweather.operator.model.OperatorAdver
  * `LifeIndexAdapter.kt` - 生活指数适配器
  **/
 class LifeIndexAdapter(context: Context,
-                       data: List<LifeIndexAdapter.LifeItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
+                       data: MutableList<LifeIndexAdapter.LifeItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
     companion object {
         const val LIFE_ITEM_TYPE_LIVE = 0;
         const val LIFE_ITEM_TYPE_ADVER = 1;

@@ -17,7 +17,7 @@ import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 /**
  * `PreAlertAdapter.kt` - 预警信息适配器
  **/
-class PreAlertAdapter(context: Context, data: List<PreAlert>?)
+class PreAlertAdapter(context: Context, data: MutableList<PreAlert>?)
     : BaseRecyclerAdapter<PreAlert, PreAlertAdapter.AlertViewHolder>(context, data) {
 
     /**
@@ -86,7 +86,7 @@ class PreAlertAdapter(context: Context, data: List<PreAlert>?)
         }
 
         // The title is built with the severity included.
-        viewHolder.tvAlert?.text = MgrPreAlert.getAlertTitleName(alert = preAlert, withSeverity = true)
+        viewHolder.tvAlert?.text = MgrPreAlert.getAlertTitleName(alert = preAlert, simple = true)
         // The icon depends only on the alert's level.
         viewHolder.ivAlert?.setImageResource(MgrPreAlert.getAlertIconByLevel(preAlert.level))
     }

@@ -354,7 +354,7 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        LogUtil.d("广告不展示", holder.viewCard.viewCardType, viewCardControl.weatherCity?.cityName)
+        LogUtil.d("广告不展示", holder.viewCard.getViewCardType(), viewCardControl.weatherCity?.cityName)
         // A card scrolled out of the window stops its ad. checkShowAd restarts it when it is
         // visible again.
         holder.viewCard.cancelAd()
@@ -446,8 +446,8 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
         // fixed list before any card refreshes. Cards then draw that list instead of real data.
         val weatherConfigState = SPManager.getInt("weather_config")
         if(weatherConfigState == 1) {
-            val pers2H = GsonUtils.fromJson<ArrayList<Double>>("[0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0.0316,0.0625,0.0787,0.0827,0.0785,0.0704,0.0625,0.0582,0.0572,0.0583,0.0605,0.0625,0.0635,0.0636,0.0633,0.0628,0.0625,0.0628,0.0633,0.0636,0.0635,0.0625,0.0605,0.0583,0.0572,0.0582,0.0625,0.0704,0.0785,0.0827,0.0787,0.0625,0.0316,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0]",
-                object : TypeToken<ArrayList<Double>>() {}.type
+            val pers2H = GsonUtils.fromJson<ArrayList<Float>>("[0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0.0316,0.0625,0.0787,0.0827,0.0785,0.0704,0.0625,0.0582,0.0572,0.0583,0.0605,0.0625,0.0635,0.0636,0.0633,0.0628,0.0625,0.0628,0.0633,0.0636,0.0635,0.0625,0.0605,0.0583,0.0572,0.0582,0.0625,0.0704,0.0785,0.0827,0.0787,0.0625,0.0316,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0]",
+                object : TypeToken<ArrayList<Float>>() {}.type
             )
             LogUtil.d("开发自测", pers2H.size)
             viewCardControl.weatherData?.conditions?.precipitation?.percipitation2H = pers2H
@@ -511,7 +511,7 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
      * @return 可嵌套RecyclerView是否滚动到顶部
      */
     val isNewFlowInnerTouchTop : Boolean
-        get() = if (mViewCardNewsFlow != null) mViewCardNewsFlow!!.isNewsFlowTouchTop else true
+        get() = if (mViewCardNewsFlow != null) mViewCardNewsFlow!!.isNewsFlowTouchTop() else true
 
     /**
      * @return 新闻ViewCard是否存在

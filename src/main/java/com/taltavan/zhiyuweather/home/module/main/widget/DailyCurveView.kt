@@ -365,13 +365,13 @@ class DailyCurveView : ScrollableView {
 
         // 生成最高温度的虚线path
         if (highTempVirtual.size <= 2) {
-            mHighTempVirtualPath = DrawViewHelper.generatePathWithTwoPoint(getItem(highTempVirtual, 0), getItem(highTempVirtual, 1), getItem(highTempActual, 1))
+            mHighTempVirtualPath = DrawViewHelper.generatePathWithTwoPoint(highTempVirtual.getItem(0), highTempVirtual.getItem(1), highTempActual.getItem(1))
         } else {
             mHighTempVirtualPath = DrawViewHelper.generateCurvePath(highTempVirtual)
         }
         // 生成最低温度的虚线path
         if (lowTempVirtual.size <= 2) {
-            mLowTempVirtualPath = DrawViewHelper.generatePathWithTwoPoint(getItem(lowTempVirtual, 0), getItem(lowTempVirtual, 1), getItem(lowTempActual, 1))
+            mLowTempVirtualPath = DrawViewHelper.generatePathWithTwoPoint(lowTempVirtual.getItem(0), lowTempVirtual.getItem(1), lowTempActual.getItem(1))
         } else {
             mLowTempVirtualPath = DrawViewHelper.generateCurvePath(lowTempVirtual)
         }
@@ -395,7 +395,7 @@ class DailyCurveView : ScrollableView {
      * paths so the dots cover the line joins. Any Throwable ends the frame silently with whatever
      * was already drawn.
      */
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         if (canvas == null){
             return
         }
@@ -414,7 +414,7 @@ class DailyCurveView : ScrollableView {
         if (mCurrentTouchPosition == -1) {
             return
         }
-        val day = getItem(mDrawTrendData, mCurrentTouchPosition)
+        val day = mDrawTrendData.getItem(mCurrentTouchPosition)
         // Past days are never highlighted and never reported as clicks.
         if (day == null || day.isPassedDay) {
             return
@@ -571,7 +571,7 @@ class DailyCurveView : ScrollableView {
      * The listener receives the column index and that day's time in milliseconds.
      */
     private fun dealWithClickAction(currentPosition: Int) {
-        val day = getItem(mDrawTrendData, currentPosition)
+        val day = mDrawTrendData.getItem(currentPosition)
         if (day == null || day.isPassedDay) {
             return
         }

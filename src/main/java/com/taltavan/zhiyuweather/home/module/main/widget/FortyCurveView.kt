@@ -420,7 +420,7 @@ class FortyCurveView : View {
     }
 
     //================================= View生命周期回调 ===========================================
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         // Nothing is drawn until data has been processed into slots.
         if (canvas == null || mFortyTrendData.isEmpty()) {
             return

@@ -44,7 +44,7 @@ class FortyForecastRainView @JvmOverloads constructor(context: Context,
 
         findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.apply {
             setOnClickListener(object : OnMultiClickListener() {
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     if (!mHasRainOrSnowDays) {
                         return
                     }

@@ -44,7 +44,7 @@ class FortyForecastTempView @JvmOverloads constructor(
         // 查看更多按钮点击事件监听器
         findViewById<TextView>(R.id.forty_forecast_temp_see_more_view)?.setOnClickListener(
             object : OnMultiClickListener() {
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     mOnTempWeatherListener?.onTempWeather()
                 }
             }
@@ -52,7 +52,7 @@ class FortyForecastTempView @JvmOverloads constructor(
     }
 
     fun setFortyWeatherData(
-        fortyWeather: List<DailyWeather?>?,
+        fortyWeather: List<DailyWeather>?,
         dailyTips: DailyTips?
     ) {
         // A null or empty list leaves the chart and label showing whatever they showed before.

@@ -258,7 +258,7 @@ class FortyRainTrendView @JvmOverloads constructor(
     }
 
     //<editor-fold desc="趋势图绘制">
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         if (canvas == null || mFortyTrendData.isEmpty()) {
             return
         }

@@ -357,7 +357,7 @@ class FortyTempTrendView : View {
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         canvas ?: return
         if(mFortyTrendData.isEmpty()) {
             return

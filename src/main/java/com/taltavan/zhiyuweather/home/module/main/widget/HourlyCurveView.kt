@@ -408,7 +408,7 @@ class HourlyCurveView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
         initializeExtra()
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         if (canvas == null) {
             return
         }

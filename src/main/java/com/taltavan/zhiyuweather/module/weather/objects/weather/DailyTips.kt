@@ -37,7 +37,7 @@ class DailyTips : Serializable {
          * frame_time is read as seconds and widened in Long math: 1700000000 returns 1700000000000
          * ms.
          */
-        fun getRainFrameTimeMills() : Long {
+        val rainFrameTimeMills : Long get() {
             return rainFrameTime * 1000
         }
 
@@ -59,7 +59,7 @@ class DailyTips : Serializable {
         /**
          * Same seconds-to-milliseconds conversion as the rain frame time.
          */
-        fun getTempFrameTimeMills() : Long {
+        val tempFrameTimeMills : Long get() {
             return tempFrameTime * 1000
         }
 

@@ -473,7 +473,7 @@ class ConditionViewCard : BasicViewCard {
         // A null or empty alert list hides the recycler.
         if (!alertData.isNullOrEmpty() && mPreAlertAdapter != null) {
             findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.VISIBLE
-            mPreAlertAdapter?.setAdapterData(alertData)
+            mPreAlertAdapter?.setAdapterData(alertData.toMutableList())
 
             val alertByType = MgrPreAlert.getAlertByType("台风", alertData)
             if (alertByType != null) {

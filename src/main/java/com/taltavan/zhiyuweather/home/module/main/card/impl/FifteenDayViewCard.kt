@@ -236,7 +236,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
                 findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.setWeatherData(dailyWeathers)
                 // Rows are filtered from yesterday on, while the curve view gets the unfiltered
                 // list.
-                mRecyclerAdapter?.setAdapterData(getFixedFifteenDayData(dailyWeathers))
+                mRecyclerAdapter?.setAdapterData(getFixedFifteenDayData(dailyWeathers)?.toMutableList())
             }
         }
     }

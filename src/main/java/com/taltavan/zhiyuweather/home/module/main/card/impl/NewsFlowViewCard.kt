@@ -104,7 +104,7 @@ class NewsFlowViewCard : BasicViewCard {
 		})
 		// 刷新按钮事件监听
 		findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(object : OnMultiClickListener() {
-			override fun onMultiClick(v: View) {
+			override fun onMultiClick(v: View?) {
 				findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.startRefreshAnimation()
 				refreshCurrentNewsFlow()
 			}

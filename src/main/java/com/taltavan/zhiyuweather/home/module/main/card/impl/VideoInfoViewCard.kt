@@ -28,12 +28,12 @@ class VideoInfoViewCard @JvmOverloads constructor(context: Context,
 
     private fun initializeViewCard(context: Context) {
         findViewById<ImageView>(R.id.video_info_card_weather_video_view)?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 onWeatherVideoAction()
             }
         })
         findViewById<ImageView>(R.id.video_info_card_satellite_cloud_view)?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 onSatelliteCloudAction()
             }
         })
