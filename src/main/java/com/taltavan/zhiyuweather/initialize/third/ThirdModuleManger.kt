@@ -9,6 +9,9 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.dordenia.common.CommonManager
 import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.runInThread
+import com.obraren.content.ContentSdk
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
+import com.taltavan.zhiyuweather.advert.SceneHepler
 import com.taltavan.zhiyuweather.push.MobPushHelper
 import com.taltavan.zhiyuweather.initialize.oaid.OaidManager
 
@@ -56,6 +59,8 @@ object ThirdModuleManger {
             // Uses CommonManager.application instead of the context that was passed in.
             val tempContext = CommonManager.application
 
+            SceneAdSdk.init(tempContext, SceneHepler.getSceneAdParams())
+            ContentSdk.init(tempContext, SceneHepler.getContentParams())
             // The flag and listener fire before Bugly and OAID start, on runInThread's thread, not
             // the caller's.
             mAdvertiseInitCompleted = true

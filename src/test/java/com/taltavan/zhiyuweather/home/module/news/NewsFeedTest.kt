@@ -1,0 +1,40 @@
+package com.taltavan.zhiyuweather.home.module.news
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.flyco.tablayout.SlidingTabLayout
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.advert.AdTestSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The news tab: the feed's channels as tabs, the current channel's items from the content platform. */
+@RunWith(RobolectricTestRunner::class)
+class NewsFeedTest {
+
+    @Test
+    fun aChannelListsItsItems() {
+        // The loading balls animate for as long as they are attached: frames wait for their vsync.
+        ShadowChoreographer.setPaused(true)
+        AdTestSteps.startAdSdk()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, NewsFragment()).commitNow()
+
+        AdTestSteps.idleUntil {
+            (activity.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.adapter?.itemCount ?: 0) > 0
+        }
+        val tabs = activity.findViewById<SlidingTabLayout>(R.id.fragment_news_flow_tab_layout)!!
+        assertEquals("推荐", tabs.getTitleView(0)?.text)
+        val list = activity.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)!!
+        assertEquals(10, list.adapter!!.itemCount)
+        // No located city: the local channel asks for the default city.
+        AdTestSteps.idleUntil { AdTestSteps.texts(list).isNotEmpty() }
+        assertTrue(AdTestSteps.texts(list).first().endsWith("page 1 of channel 1022 (北京)"))
+    }
+}
