@@ -36,6 +36,8 @@ public class AdWorker {
     private AdLoader mSucceedLoader;
     private String mLastError;
     private boolean mDestroyed;
+    /** Counts load() calls, so a wait of an earlier load does not go on after a later one. */
+    private int mLoadGeneration;
 
     public AdWorker(Context context, SceneAdRequest request, AdWorkerParams params, IAdListener listener) {
         mContext = context;
@@ -58,6 +60,7 @@ public class AdWorker {
             return;
         }
         releaseLoaders();
+        mLoadGeneration++;
         mNextIndex = 0;
         mLastError = null;
         if (!SceneAdSdk.isInited()) {
@@ -87,6 +90,17 @@ public class AdWorker {
             PositionConfigBean.PositionConfigItem item = mItems.get(mNextIndex++);
             AdSource source = SceneAdSdk.getSource(item.getAdPlatform());
             IAdComponentLoaderGenerator generator = SceneAdSdk.getLoaderGenerator(item.getAdPlatform());
+            if (source != null && !source.isInitFinished()) {
+                // The network is still starting: try this item again once it has.
+                mNextIndex--;
+                int generation = mLoadGeneration;
+                source.runWhenInitFinished(() -> {
+                    if (!mDestroyed && generation == mLoadGeneration) {
+                        loadNext();
+                    }
+                });
+                return;
+            }
             if (source == null || generator == null || !source.isReady()) {
                 mLastError = item.getAdPlatform() + " not ready";
                 LogUtils.logw(mTag, mLastError);
