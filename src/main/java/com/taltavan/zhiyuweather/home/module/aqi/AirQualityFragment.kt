@@ -676,3 +676,10 @@ class AirQualityFragment : HomeBaseFragment() {
         }
     }
 }
+
+// The pollutant list below is filled through setters, as if WeatherAirQuality were a Java bean.
+private fun WeatherAqiAdapter.WeatherAirQuality.setName(name: String?) { this.name = name }
+private fun WeatherAqiAdapter.WeatherAirQuality.setValue(value: String?) { this.value = value }
+private fun WeatherAqiAdapter.WeatherAirQuality.setDesc(desc: String?) { this.desc = desc }
+private fun WeatherAqiAdapter.WeatherAirQuality.setUnit(unit: String?) { this.unit = unit }
+private fun WeatherAqiAdapter.WeatherAirQuality.setColor(color: Int) { this.color = color }

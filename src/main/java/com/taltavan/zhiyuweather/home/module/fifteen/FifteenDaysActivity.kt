@@ -198,13 +198,13 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenFragCtrl {
             if (dailyBean != null) {
                 // This key maps a date to its page index so a time passed in the launch intent can
                 // be turned into a page.
-                val dateKey: String? = DateManager.getFormatTimeString(dailyBean.getMillionSeconds(), "MM/dd")
+                val dateKey: String? = DateManager.getFormatTimeString(dailyBean.millionSeconds, "MM/dd")
                 val newInstance: FifteenDailyFragment =
                     FifteenDailyFragment.newInstance(fifteenWeatherObject)
                 newInstance.setPosition(index)
                 newInstance.setFragCtrl(this@FifteenDaysActivity)
-                newInstance.setMNowAqi(
-                    NumberUtils.parseIntNumber(weatherObject!!.getAirQuality()?.base?.aqi!!)
+                newInstance.mNowAqi = (
+                    NumberUtils.parseIntNumber(weatherObject!!.airQuality?.base?.aqi!!)
                 )
                 if (!dateKey.isNullOrEmpty()) {
                     mDatePositionMap[dateKey] = index
@@ -258,7 +258,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenFragCtrl {
         return mWeatherData
     }
 
-    override fun doThingsWhenDestroy() {
+    fun doThingsWhenDestroy() {
 
     }
 
@@ -299,7 +299,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenFragCtrl {
 
         @JvmStatic
         fun startFifteenDaysActivity(context: Context?, positionTime: Long = 0) {
-            context?.run {
+            context?.apply {
                 try {
                     val intent = Intent(this, FifteenDaysActivity::class.java).apply {
                         // The extra is added only for a positive time. Otherwise the screen opens

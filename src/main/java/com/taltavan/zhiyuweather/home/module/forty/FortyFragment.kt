@@ -107,7 +107,6 @@ class FortyFragment : HomeBaseFragment() {
                 }
 
                 override fun onClosed() {
-                    TODO("Not yet implemented")
                 }
 
                 override fun onAdShowFailed() {
@@ -199,7 +198,7 @@ class FortyFragment : HomeBaseFragment() {
         requireView()
             .findViewById<ImageView?>(R.id.forty_weather_back_view)
             ?.setOnClickListener(object : OnMultiClickListener() {
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     val context = context
                     // Inside the home controller, back switches to the home tab; elsewhere it acts
                     // as the activity's back.
@@ -214,7 +213,7 @@ class FortyFragment : HomeBaseFragment() {
         requireView()
             .findViewById<TextView?>(R.id.view_network_error_retry_button)
             ?.setOnClickListener(object : OnMultiClickListener() {
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     startRequestWeatherData()
                 }
             })
@@ -246,7 +245,7 @@ class FortyFragment : HomeBaseFragment() {
         requireView()
             .findViewById<ImageView?>(R.id.forty_weather_indicator_prev_view)
             ?.setOnClickListener(object : OnMultiClickListener() {
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     // change to prev
                     var current = requireView()
                         .findViewById<FortyWeatherViewPager?>(R.id.forty_weather_calendar_view_pager)
@@ -260,7 +259,7 @@ class FortyFragment : HomeBaseFragment() {
         requireView()
             .findViewById<ImageView?>(R.id.forty_weather_indicator_next_view)
             ?.setOnClickListener(object : OnMultiClickListener() {
-                override fun onMultiClick(v: View) {
+                override fun onMultiClick(v: View?) {
                     // change to next
                     var current = requireView()
                         .findViewById<FortyWeatherViewPager?>(R.id.forty_weather_calendar_view_pager)
@@ -523,7 +522,7 @@ class FortyFragment : HomeBaseFragment() {
         } else {
             // With no arguments, the day already selected becomes the jump target so a refresh
             // keeps it selected.
-            if (mCurrentSelected != null && !mCurrentSelected!!.isEmpty()) {
+            if (mCurrentSelected != null && !mCurrentSelected!!.isEmpty) {
                 mCurrentSelected?.calendar?.let {
                     mJumpToTime = it.timeInMillis
                 }
@@ -731,7 +730,7 @@ class FortyFragment : HomeBaseFragment() {
             }
             // find select item
             if (mJumpToTime > 0L) {
-                mCurrentSelected = getSelectItemWithTime(mJumpToTime, dataList) ?: defaultSelectItem
+                mCurrentSelected = getSelectItemWithTime(mJumpToTime, dataList ?: emptyList()) ?: defaultSelectItem
                 // Reset so the jump applies only to this refresh.
                 mJumpToTime = -1L
             } else {
@@ -774,7 +773,7 @@ class FortyFragment : HomeBaseFragment() {
 
         // Each week item is taken to hold 7 consecutive days starting from the first week's first
         // day.
-        val startDate = dataList.firstOrNull()?.firstData?.calendar ?: DateManager.getCurrentWeekStartDay()
+        val startDate = dataList.firstOrNull()?.getFirstData()?.calendar ?: DateManager.getCurrentWeekStartDay()
         val currentDate = Calendar.getInstance().apply {
             this.timeInMillis = timeMillis
         }
@@ -798,7 +797,7 @@ class FortyFragment : HomeBaseFragment() {
      */
     private fun bindFortyDetailView() {
         // null check
-        val dailyWeather = mCurrentSelected?.getDailyWeather() ?: return
+        val dailyWeather = mCurrentSelected?.dailyWeather ?: return
         // data
         requireView().findViewById<TextView?>(R.id.forty_wdc_date_view)?.typeface = FontManager.sAllCardTitleFont
         requireView().findViewById<ImageView?>(R.id.forty_wdc_image_view)?.setImageResource(MgrConditions.getWeatherIconResourceId(dailyWeather.conditionIdDay, true))

@@ -95,7 +95,7 @@ class RainSnowActivity : KiiBaseActivity() {
     /**
      * 检查是否存在雨或雪的天数，以当前是否为计算开始
      */
-    private fun analyseRainSnowDays(weatherObject: WeatherObject): List<RainSnowItem> {
+    private fun analyseRainSnowDays(weatherObject: WeatherObject): MutableList<RainSnowItem> {
         val list = arrayListOf<RainSnowItem>()
         // Taken once so every day is compared against the same instant.
         val now = Calendar.getInstance()

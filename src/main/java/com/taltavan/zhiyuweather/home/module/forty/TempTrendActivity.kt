@@ -123,7 +123,7 @@ class TempTrendActivity : KiiBaseActivity() {
         // The call is a no-op when the adapter was never created.
         mRainWeatherAdapter?.setAdapterData(dateList)
     }
-    private fun dealWithWeatherData(weatherObject: WeatherObject): List<RainWeatherBean> {
+    private fun dealWithWeatherData(weatherObject: WeatherObject): MutableList<RainWeatherBean> {
         val dateList = mutableListOf<RainWeatherBean>()
         // When both lists are null the result is empty, and the adapter is cleared with it.
         if(weatherObject.daily == null && weatherObject.dailyExtra == null) {
@@ -140,7 +140,7 @@ class TempTrendActivity : KiiBaseActivity() {
             // A day is kept only when getDiffDaysCount from now to that day is not negative.
             if (DateManager.getDiffDaysCount(calendar.timeInMillis, it.millionSeconds) >= 0) {
                 if(INCREASE_TEMP == tempFlag) {
-                    if (it.isIncreaseTempWeatherDay()) {
+                    if (it.isIncreaseTempWeatherDay) {
                         val rainWeatherBean = RainWeatherBean()
                         rainWeatherBean.time = it.millionSeconds
                         rainWeatherBean.conditionId = it.conditionIdDay
@@ -150,7 +150,7 @@ class TempTrendActivity : KiiBaseActivity() {
                         dateList.add(rainWeatherBean)
                     }
                 } else if(DECREASE_TEMP == tempFlag) {
-                    if (it.isDecreaseTempWeatherDay()) {
+                    if (it.isDecreaseTempWeatherDay) {
                         val rainWeatherBean = RainWeatherBean()
                         rainWeatherBean.time = it.millionSeconds
                         rainWeatherBean.conditionId = it.conditionIdDay
@@ -167,7 +167,7 @@ class TempTrendActivity : KiiBaseActivity() {
         weatherObject.dailyExtra?.forEach {
             if (DateManager.getDiffDaysCount(calendar.timeInMillis, it.millionSeconds) >= 0) {
                 if(INCREASE_TEMP == tempFlag) {
-                    if (it.isIncreaseTempWeatherDay()) {
+                    if (it.isIncreaseTempWeatherDay) {
                         val rainWeatherBean = RainWeatherBean()
                         rainWeatherBean.time = it.millionSeconds
                         rainWeatherBean.conditionId = it.conditionIdDay
@@ -177,7 +177,7 @@ class TempTrendActivity : KiiBaseActivity() {
                         dateList.add(rainWeatherBean)
                     }
                 } else if(DECREASE_TEMP == tempFlag) {
-                    if (it.isDecreaseTempWeatherDay()) {
+                    if (it.isDecreaseTempWeatherDay) {
                         val rainWeatherBean = RainWeatherBean()
                         rainWeatherBean.time = it.millionSeconds
                         rainWeatherBean.conditionId = it.conditionIdDay

@@ -11,7 +11,7 @@ import com.taltavan.zhiyuweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.zhiyuweather.home.module.aqi.widget.RoundCornerView
 
 class WeatherAqiAdapter(context: Context,
-                        dataList: List<WeatherAqiAdapter.WeatherAirQuality>?
+                        dataList: MutableList<WeatherAqiAdapter.WeatherAirQuality>?
 ) : BaseRecyclerAdapter<WeatherAqiAdapter.WeatherAirQuality, WeatherAqiAdapter.WeatherAqiHolder>(context, dataList) {
 
 

@@ -272,7 +272,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         // drawn on top.
         for (i in mData.indices) {
             val tempX = PADDING_LEFT_RIGHT + i * ONE_ITEM_WIDTH
-            drawOneItemView(canvas, tempX, getItem(mData, i))
+            drawOneItemView(canvas, tempX, mData.getItem(i))
         }
 
         drawTrendPath(canvas)
@@ -402,14 +402,14 @@ class AqiDailyTrendView @JvmOverloads constructor(
      * 获取指定位置的数据AQI值
      */
     private fun getAqiByPosition(position: Int): Int {
-        return getItem(mData, position)?.drawAQI ?: 0
+        return mData.getItem(position)?.drawAQI ?: 0
     }
 
     /**
      * 获取指定位置数据的AQI颜色
      */
     private fun getAqiColorByPosition(position: Int): Int {
-        val item = getItem(mData, position)
+        val item = mData.getItem(position)
         if (item != null) {
             // The alpha is blended in only for faded (past) items, so opaque colours pass through
             // unchanged.
@@ -550,7 +550,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     private fun drawTrendTextAndPoint(canvas: Canvas) {
         if (null != mTrendPoints) {
             for (i in mTrendPoints!!.indices) {
-                val temp = getItem(mData, i)
+                val temp = mData.getItem(i)
                 val aqi = temp?.drawAQI ?: 0
                 // Past days draw their value and dot at the faded alpha.
                 mAqiPaint.alpha = temp?.viewAlpha ?: 0xff

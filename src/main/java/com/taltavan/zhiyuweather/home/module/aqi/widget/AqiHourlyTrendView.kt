@@ -211,7 +211,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         // draw hour items
         val count = mData.size
         for (i in 0 until count) {
-            drawOneItemView(canvas, PADDING_LEFT_RIGHT + ONE_ITEM_WIDTH * i, getItem(mData, i))
+            drawOneItemView(canvas, PADDING_LEFT_RIGHT + ONE_ITEM_WIDTH * i, mData.getItem(i))
         }
         // draw trend
         drawTrendPath(canvas)
@@ -319,12 +319,12 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     private fun getTrendViewDataSize() = mData.size
 
     private fun getAqiByPosition(position: Int): Int {
-        val data: TrendViewData? = getItem(mData, position)
+        val data: TrendViewData? = mData.getItem(position)
         return data?.drawAQI ?: 0
     }
 
     private fun getAqiColorByPosition(position: Int): Int {
-        val data: TrendViewData? = getItem(mData, position)
+        val data: TrendViewData? = mData.getItem(position)
         if (data != null) {
             // The trend stroke is coloured by a shader, so the dimming of past hours has to be
             // built into the gradient colours themselves.
@@ -455,7 +455,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             if (points != null) {
                 val count: Int = points.size
                 for (i in 0 until count) {
-                    val data: TrendViewData? = getItem(mData, i)
+                    val data: TrendViewData? = mData.getItem(i)
                     val aqi: Int = data?.drawAQI ?: 0
                     mAqiPaint.alpha = data?.viewAlpha ?: 255
                     // Each AQI number sits mTrendInterval (6dp) above its point.

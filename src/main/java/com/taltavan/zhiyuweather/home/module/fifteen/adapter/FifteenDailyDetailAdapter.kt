@@ -16,8 +16,8 @@ import com.taltavan.zhiyuweather.common.fonts.FontManager
 /**
  * DESC: 十五日天气预报详情数据adapter
  */
-class FifteenDailyDetailAdapter(context: Context, data: List<DetailItem>) :
-    BaseRecyclerAdapter<DetailItem, DailyDetailHolder>(context, data) {
+class FifteenDailyDetailAdapter(context: Context, data: MutableList<FifteenDailyDetailAdapter.DetailItem>?) :
+    BaseRecyclerAdapter<FifteenDailyDetailAdapter.DetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DailyDetailHolder {
         val inflater = LayoutInflater.from(mContext)

@@ -15,7 +15,7 @@ import com.taltavan.zhiyuweather.common.adapter.BaseRecyclerAdapter
 /**
  * RecyclerView adapter for life-index cards, each showing a title, an icon and a description.
  */
-class FortyLifeIndexAdapter(context: Context, data: MutableList<FortyLifeIndexAdapter.LifeIndexItem>)
+class FortyLifeIndexAdapter(context: Context, data: MutableList<FortyLifeIndexAdapter.LifeIndexItem>?)
     : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): LifeIndexHolder {
         val itemView = LayoutInflater.from(mContext).inflate(R.layout.forty_life_index_view, parent, false)

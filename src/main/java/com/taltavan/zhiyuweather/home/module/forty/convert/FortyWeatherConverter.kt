@@ -33,7 +33,7 @@ object FortyWeatherConverter {
             var index = 0
             while (calendarCurrent.before(calendarEnd) && index < dailyWeathers.size) {
                 val dailyWeather = dailyWeathers.getItem(index)
-                if (dailyWeather != null && dailyWeather.isValid()) {
+                if (dailyWeather != null && dailyWeather.isValid) {
                     val calendar = dailyWeather.calendar
                     // Negative diff drops the entry without moving the grid; positive diff fills
                     // the grid date with a placeholder and keeps the entry for a later pass.
@@ -97,7 +97,7 @@ object FortyWeatherConverter {
         drawDayItem.calendar = dailyWeather.calendar
         val weatherIconResId = MgrConditions.getWeatherIconResourceId(dailyWeather.conditionIdDay, false, false)
         drawDayItem.iconDrawable = ResourceManager.getDrawable(weatherIconResId)
-        drawDayItem.hasWater = dailyWeather.isRainOrSnowDay()
+        drawDayItem.hasWater = dailyWeather.isRainOrSnowDay
         // Night temperature is drawn as the low and day temperature as the high.
         val minTemp = dailyWeather.tempNight
         val maxTemp = dailyWeather.tempDay
@@ -107,9 +107,9 @@ object FortyWeatherConverter {
         drawDayItem.hourlyWeathers = null
 
         // Rain is checked first, so a day that is both rain and snow gets -1.
-        drawDayItem.rainSnowFlag = if (dailyWeather.isRainDay()) {
+        drawDayItem.rainSnowFlag = if (dailyWeather.isRainDay) {
             -1
-        } else if (dailyWeather.isSnowDay()) {
+        } else if (dailyWeather.isSnowDay) {
             1
         } else {
             0

@@ -3,8 +3,8 @@ package com.taltavan.zhiyuweather.home.module.forty.listener
 import com.taltavan.zhiyuweather.home.module.forty.objects.DrawDayItem
 
 /**
- * Single callback that receives the chosen DrawDayItem, never null.
+ * Single callback that receives the chosen DrawDayItem; a tap outside the days gives null.
  */
 interface OnItemSelectedListener {
-    fun onSelected(selected: DrawDayItem)
+    fun onSelected(selected: DrawDayItem?)
 }

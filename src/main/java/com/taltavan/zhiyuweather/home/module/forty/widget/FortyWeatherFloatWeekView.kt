@@ -83,14 +83,14 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(context: Context,
     }
 
     fun selectedChangedFromOut(selected: DrawDayItem?) {
-        if (selected == null || selected.isEmpty()) {
+        if (selected == null || selected.isEmpty) {
             return
         }
 
-        val targetCalendar = selected.getCalendar() ?: return
+        val targetCalendar = selected.calendar ?: return
 
         // With no adapter data, the current week's start day is the reference.
-        val weekStartDay = mFloatWeekAdapter?.getFirstData()?.getCalendar() ?: DateManager.getCurrentWeekStartDay()
+        val weekStartDay = mFloatWeekAdapter?.getFirstData()?.calendar ?: DateManager.getCurrentWeekStartDay()
         val diffDaysCount = DateManager.getDiffDaysCount(weekStartDay, targetCalendar)
         // Whole weeks since the first day give the page, e.g. 10 days after it gives page 1.
         val index = (diffDaysCount / 7).toInt()
@@ -103,7 +103,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(context: Context,
 
     // 根据天气的毫秒数获取此周中对应日期的对象，如果时间不在此数据范围内则返回null
     fun getDrawDayItemWithTime(millionSeconds: Long): DrawDayItem? {
-        val weekStartDay = mFloatWeekAdapter?.getFirstData()?.getCalendar() ?: DateManager.getCurrentWeekStartDay()
+        val weekStartDay = mFloatWeekAdapter?.getFirstData()?.calendar ?: DateManager.getCurrentWeekStartDay()
         val targetCalendar = Calendar.getInstance()
         targetCalendar.timeInMillis = millionSeconds
         val diffDaysCount = DateManager.getDiffDaysCount(weekStartDay, targetCalendar)
@@ -125,23 +125,23 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(context: Context,
      * Null or empty items never change the selection.
      */
     private fun notifySelectedChanged(selected: DrawDayItem?) {
-        if (selected == null || selected.isEmpty()) {
+        if (selected == null || selected.isEmpty) {
             return
         }
 
         // 是同一天
-        if (DateManager.isSameDay(selected.getCalendar(), mCurrentSelect?.getCalendar())) {
+        if (DateManager.isSameDay(selected.calendar, mCurrentSelect?.calendar)) {
             return
         }
 
-        if (selected.isEmpty()) {
+        if (selected.isEmpty) {
             return
         }
 
         mCurrentSelect = selected
         mSelectedListener?.onSelected(mCurrentSelect)
         // 通知周适配器选中日期改变
-        val calendar = mCurrentSelect?.getCalendar()?.copy()
+        val calendar = mCurrentSelect?.calendar?.copy()
 
         mFloatWeekAdapter?.notifySelectedChanged(calendar)
     }

@@ -155,7 +155,7 @@ class FortyWeatherLiveIndexView : LinearLayout{
 
     private fun refreshLifeIndexViews(yesterday: DailyWeather?, dailyWeather: DailyWeather?) {
 
-        val liveIndexData = dailyWeather?.getLiveIndexData()
+        val liveIndexData = dailyWeather?.liveIndexData
         // With no index data both parts are hidden, though the operator step may still show the
         // grid.
         if (liveIndexData == null || liveIndexData.isEmpty()) {
@@ -178,7 +178,7 @@ class FortyWeatherLiveIndexView : LinearLayout{
             }
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility = View.VISIBLE
 
-            findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text = dailyWeather.getDressTips()
+            findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text = dailyWeather.dressTips
             // 今天设置【昨天】显示
             if (diffDays == 0L && !yesterday?.getWholeTemperature("℃").isNullOrEmpty()) {
                 findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.visibility = View.VISIBLE

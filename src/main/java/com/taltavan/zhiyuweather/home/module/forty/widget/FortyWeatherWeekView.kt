@@ -248,7 +248,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         }
 
         // 绘制 日期
-        val drawText = drawDay?.drawText
+        val drawText = drawDay?.getDrawText()
         if (drawDay != null && drawText != null) {
             // Days marked isEmpty show their date dimmed to alpha 66 (about 26%).
             mDateDrawPaint.alpha = if (drawDay.isEmpty) 66 else 255
