@@ -590,9 +590,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarManager.RequestLunarCallback
     }
 
     fun updateTitleText(value: String, position: Int) {
-        // Returns quietly when the layout lacks the live index view. In that case the ad check in
+        // Returns quietly when the page has no view yet (a tab chosen before the pager's first
+        // layout) or lacks the live index view. In that case the ad check in
         // setCurrentPostion is skipped too.
-        if (requireView().findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view) == null) {
+        if (view?.findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view) == null) {
             return
         }
         requireView().findViewById<FortyWeatherLiveIndexView>(R.id.fifteen_daily_life_index_view)
@@ -616,9 +617,9 @@ class FifteenDailyFragment : KiiNavFragment(), LunarManager.RequestLunarCallback
         // Overrides the today-only rule from refreshAirQualityViews: the jump icon shows exactly
         // when position is 1.
         if (position == 1) {
-            requireView().findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.visibility = View.VISIBLE
+            view?.findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.visibility = View.VISIBLE
         } else {
-            requireView().findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.visibility = View.GONE
+            view?.findViewById<ImageView>(R.id.fifteen_daily_iv_aqi_desc)?.visibility = View.GONE
         }
     }
 
