@@ -29,6 +29,7 @@ public abstract class KiiBaseApplication extends Application {
         CommonManager.init(this);
         Utils.init(this);
         ActivityMgr.INST.init(this);
+        ActivityStackManager.clear();
         registerActivityLifecycleCallbacks(mActivityStackCallbacks);
         if (isMainProcess()) {
             onCreateOnMainProcess();

@@ -76,4 +76,12 @@ object ActivityStackManager {
     }
 
     private fun snapshot(): List<Activity> = synchronized(mStack) { ArrayList(mStack) }
+
+    /** A new application is a new process: it starts with no live activities. */
+    @JvmStatic
+    fun clear() {
+        synchronized(mStack) {
+            mStack.clear()
+        }
+    }
 }
