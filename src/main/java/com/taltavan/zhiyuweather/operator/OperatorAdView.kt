@@ -47,12 +47,12 @@ class OperatorAdView : FrameLayout {
         when (mOperatorCategory) {
             OperatorCategory.CATEGORY_ACTIVITY -> {
                 mOperatorView = ImageStyleView(context)
-                addView(mOperatorView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
+                addView(mOperatorView as View, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
             }
             OperatorCategory.CATEGORY_BANNER -> {
                 mOperatorView = BannerStyleView(context)
                 (mOperatorView as BannerStyleView).setAdCloseListener(mCloseAdListener)
-                addView(mOperatorView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+                addView(mOperatorView as View, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             }
         }
     }

@@ -52,7 +52,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity(){
                 // morning and evening switches.
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                     setEveningViewVisible(isChecked)
-                    MobPushHelper.setEveningPushNotificationEnable(isChecked)
+                    MobPushHelper.isEveningPushNotificationEnable = isChecked
                     onDataChanged()
                     StatisticsManager.onEvent(if (isChecked) "cbl_tqtx_kq" else "cbl_tqtx_gb")
                     SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
@@ -62,7 +62,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity(){
             .setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                     setMorningViewVisible(isChecked)
-                    MobPushHelper.setMorningPushNotificationEnable(isChecked)
+                    MobPushHelper.isMorningPushNotificationEnable = isChecked
                     onDataChanged()
                     StatisticsManager.onEvent(if (isChecked) "cbl_tqtx_kq" else "cbl_tqtx_gb")
                     SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
@@ -70,13 +70,13 @@ class SetWeatherNotifyActivity : KiiBaseActivity(){
             })
     }
     private fun initData() {
-        val isEveningEnable = MobPushHelper.isEveningPushNotificationEnable()
+        val isEveningEnable = MobPushHelper.isEveningPushNotificationEnable
         // NoEvent keeps the initial state from firing the change listener.
         findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(isEveningEnable)
         setEveningViewVisible(isEveningEnable)
         findViewById<TextView>(R.id.tv_evening_reminder_time).text = RemindManager.getEveningRemindTimeString()
 
-        val isMorningEnable = MobPushHelper.isMorningPushNotificationEnable()
+        val isMorningEnable = MobPushHelper.isMorningPushNotificationEnable
         findViewById<SwitchButton>(R.id.sb_notify_morning)?.setCheckedImmediatelyNoEvent(isMorningEnable)
         setMorningViewVisible(isMorningEnable)
         findViewById<TextView>(R.id.tv_morning_reminder_time).text = RemindManager.getMorningRemindTimeString()

@@ -33,10 +33,10 @@ object RemindManager {
         if (TimeUtil.compareTime(eveningTimeString, MIN_EVENING_REMINDER_TIME, TIME_PATTERN) < 0) {
             // 修改早间提醒
             setMorningRemindTime(getEveningRemindTime())
-            MobPushHelper.setMorningPushNotificationEnable(MobPushHelper.isEveningPushNotificationEnable())
+            MobPushHelper.isMorningPushNotificationEnable = MobPushHelper.isEveningPushNotificationEnable
             // 重置晚间提醒时间
             setEveningRemindTime(TimeUtils.string2Millis(DEFAULT_EVENING_REMINDER_TIME, TIME_PATTERN))
-            MobPushHelper.setEveningPushNotificationEnable(true)
+            MobPushHelper.isEveningPushNotificationEnable = true
         }
     }
 

@@ -143,7 +143,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         initializeWidgetViewContent()
 
         // more day setting initialized
-        val isMoreDayEnable = WidgetSettingManager.isMoreDayEnable
+        val isMoreDayEnable = WidgetSettingManager.isMoreDayEnable()
         if (isWidget4x2Configure()) {
             applyMoreDayEnableChanged(isMoreDayEnable)
             findViewById<ConstraintLayout?>(R.id.widget_configure_appwidget_more_day_container)?.visibility = View.VISIBLE
@@ -159,11 +159,11 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView?>(R.id.widget_configure_appwidget_setting_cancel)?.setOnClickListener(mOnCancelListener)
 
         // alpha setting initialized
-        val alphaValue = WidgetSettingManager.widgetAlphaValue
+        val alphaValue = WidgetSettingManager.getWidgetAlphaValue()
         // The seek bar runs opposite to the stored alpha: progress = 100 - alpha, so a stored
         // alpha of 70 shows as 30% on the label and the bar.
         val alphaProgress = mMaxAlphaSeekBarValue - alphaValue
-        val colorValue = WidgetSettingManager.widgetColorValue
+        val colorValue = WidgetSettingManager.getWidgetColorValue()
 
         findViewById<TextView?>(R.id.widget_configure_alpha_value_view)?.text = "${alphaProgress}%"
 
@@ -201,7 +201,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<SwitchButton?>(R.id.widget_configure_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(isMoreDayEnable)
         findViewById<SwitchButton?>(R.id.widget_configure_appwidget_more_day_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                WidgetSettingManager.isMoreDayEnable = isChecked
+                WidgetSettingManager.setMoreDayEnable(isChecked)
                 applyMoreDayEnableChanged(isChecked) // 用户手动设置是否开启
                 notifyWidgetSkinSettingChanged() // 通知小组件刷新
                 StatisticsManager.onEvent(if (isChecked) "xzj_drtq_on" else "xzj_drtq_off", "add_setting")
@@ -316,7 +316,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<LinearLayout?>(R.id.widget_configure_appwidget_content_bg_view)?.background?.alpha = (newAlphaValue * 255 / 100.0F).toInt()
     }
 
-    private fun applyColorInViewImmediately(newColorValue: String) {
+    private fun applyColorInViewImmediately(newColorValue: String?) {
         findViewById<LinearLayout?>(R.id.widget_configure_appwidget_content_bg_view)?.setBackgroundResource(WidgetSettingManager.getWidgetColorResourceId(newColorValue))
         // setBackgroundResource installs a fresh drawable without the previewed alpha, so the
         // alpha must be applied again after every color change.

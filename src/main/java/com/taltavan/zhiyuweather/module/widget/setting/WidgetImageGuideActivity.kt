@@ -36,7 +36,7 @@ class WidgetImageGuideActivity: KiiBaseActivity() {
 
     override fun onViewInitialized() {
         findViewById<RelativeLayout>(R.id.widget_image_guide_title_back_view)?.setOnClickListener(object : OnMultiClickListener() {
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 ActivityStackManager.finish(WidgetImageGuideActivity::class.java)
             }
         })
@@ -44,7 +44,7 @@ class WidgetImageGuideActivity: KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_image_guide_title_view)?.text = mTitle
 
         findViewById<TextView>(R.id.widget_image_guide_back_to_last_page)?.setOnClickListener(object : OnMultiClickListener(){
-            override fun onMultiClick(v: View) {
+            override fun onMultiClick(v: View?) {
                 ActivityStackManager.finish(WidgetImageGuideActivity::class.java)
             }
         })

@@ -31,7 +31,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         findViewById<RelativeLayout>(R.id.widget_problem_guide_title_back_view)?.setOnClickListener(
                 object : OnMultiClickListener() {
-                    override fun onMultiClick(v: View) {
+                    override fun onMultiClick(v: View?) {
                         ActivityStackManager.finish(WidgetProblemGuideActivity::class.java)
                     }
                 }
@@ -39,7 +39,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
 
         val context = this
         // 机型适配指南
-        val modelAdapter = ProblemGuideAdapter(context, WidgetGuideDataManager.getPhoneModeList())
+        val modelAdapter = ProblemGuideAdapter(context, WidgetGuideDataManager.getPhoneModeList().toMutableList())
         // Four columns per row; each list gets its own adapter.
         findViewById<RecyclerView>(R.id.widget_problem_guide_recycler_view_1)?.layoutManager =
                 GridLayoutManager(context, 4)
@@ -56,7 +56,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         })
 
         // 安全软件适配指南
-        val safeAdapter = ProblemGuideAdapter(context, WidgetGuideDataManager.getSafeAppList())
+        val safeAdapter = ProblemGuideAdapter(context, WidgetGuideDataManager.getSafeAppList().toMutableList())
         findViewById<RecyclerView>(R.id.widget_problem_guide_recycler_view_2)?.layoutManager =
                 GridLayoutManager(context, 4)
         findViewById<RecyclerView>(R.id.widget_problem_guide_recycler_view_2)?.adapter = safeAdapter

@@ -176,9 +176,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(
             MgrConditions.getWeatherIconResourceId(
                 cityWeatherCache?.conditions?.conditionId,
-                isDrawable = true,
-                isJob = false,
-                dayTime = DateManager.isCurrentInDayTime(cityWeatherCache?.dailyToday)
+                useBig = true,
+                isWhite = false,
+                isDay = DateManager.isCurrentInDayTime(cityWeatherCache?.dailyToday)
             )
         )
 
@@ -205,7 +205,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val dailyWeather1 = dailyWeatherList?.getItem(0)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
-            MgrConditions.getWeatherIconResourceId(dailyWeather1?.conditionIdDay, isJob = false)
+            MgrConditions.getWeatherIconResourceId(dailyWeather1?.conditionIdDay, isWhite = false)
         )
         // The first two slots use fixed relative labels; slots 3 and 4 take a weekday string from
         // the entry's calendar.
@@ -216,7 +216,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // 位置2
         val dailyWeather2 = dailyWeatherList?.getItem(1)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
-            MgrConditions.getWeatherIconResourceId(dailyWeather2?.conditionIdDay, isJob = false)
+            MgrConditions.getWeatherIconResourceId(dailyWeather2?.conditionIdDay, isWhite = false)
         )
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = "后天"
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text = dailyWeather2?.getWholeTemperature() ?: "--"
@@ -224,7 +224,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // 位置3
         val dailyWeather3 = dailyWeatherList?.getItem(2)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
-            MgrConditions.getWeatherIconResourceId(dailyWeather3?.conditionIdDay, isJob = false)
+            MgrConditions.getWeatherIconResourceId(dailyWeather3?.conditionIdDay, isWhite = false)
         )
         // Without an entry there is no calendar to format, so "--" is shown.
         val week = if(dailyWeather3 != null) DateManager.getWeekString(dailyWeather3.calendar, 2) else "--"
@@ -234,7 +234,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // 位置4
         val dailyWeather4 = dailyWeatherList?.getItem(3)
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
-            MgrConditions.getWeatherIconResourceId(dailyWeather4?.conditionIdDay, isJob = false)
+            MgrConditions.getWeatherIconResourceId(dailyWeather4?.conditionIdDay, isWhite = false)
         )
         val week2 = if(dailyWeather4 != null) DateManager.getWeekString(dailyWeather4.calendar, 2) else "--"
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_4)?.text = week2

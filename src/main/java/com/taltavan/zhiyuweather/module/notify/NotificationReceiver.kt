@@ -1,19 +1,15 @@
-package com.taltavan.tomatoweather.module.notify
+package com.taltavan.zhiyuweather.module.notify
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import com.taltavan.tomatoweather.entry.WelcomeActivity
-import com.taltavan.tomatoweather.home.HomePageActivity
-import unnamed.ActivityNavigator
-import unnamed.AdLoader2
-import unnamed.AnalyticsReporter
-import unnamed.AppContext
-import unnamed.PushLog
-import unnamed.StringDecoder
-import unnamed.WidgetSyncHelper
-import unnamed.WidgetUpdater
+import com.dordenia.common.CommonManager
+import com.dordenia.common.log.Trace
+import com.dordenia.common.utils.AppUtils
+import com.taltavan.zhiyuweather.entry.SplashActivity
+import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.module.widget.WidgetManager
 
 /**
  * Dispatches the notification broadcast actions:
@@ -22,12 +18,14 @@ import unnamed.WidgetUpdater
 class NotificationReceiver : BroadcastReceiver() {
 
     companion object {
+        // the resident notification's click (ResidentNotification)
         @JvmField
-        val openPageAction: String = StringDecoder.decode("")
+        val openPageAction: String = "action_notify_click_event"
+        // the periodic alarm of NotifyAlarmManager
         @JvmField
-        val refreshAction: String = StringDecoder.decode("")
+        val refreshAction: String = NotifyAlarmManager.ACTION_NOTIFY_ALARM_REFRESH
         @JvmField
-        val locationAction: String = StringDecoder.decode("")
+        val locationAction: String = "action_notify_location_event"
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -35,8 +33,8 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context == null || intent?.action.isNullOrEmpty()) {
             return
         }
-        if (AppContext.DebugConfig.isDebug()) {
-            PushLog.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${intent?.action}")
+        if (CommonManager.isDebugMode()) {
+            Trace.d(javaClass.simpleName, "${intent?.action}")
         }
         when (intent?.action) {
             openPageAction -> openHomePage(context, intent)
@@ -49,12 +47,11 @@ class NotificationReceiver : BroadcastReceiver() {
         if (context == null || intent == null) {
             return
         }
-        AnalyticsReporter.reportEvent(StringDecoder.decode(""))
-        val isAppAlive = ActivityNavigator.isActivityRunning(context, HomePageActivity::class.java)
+        val isAppAlive = AppUtils.isActivityRunning(context, HomePageActivity::class.java)
         if (isAppAlive) {
-            HomePageActivity.start(context, StringDecoder.decode(""))
+            HomePageActivity.startActivity(context, "start_origin_value_notification")
         } else {
-            WelcomeActivity.start(context, StringDecoder.decode(""))
+            SplashActivity.startSplashActivity(context, "start_origin_value_notification")
         }
     }
 
@@ -63,9 +60,8 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
         runCatching {
-            AdLoader2.warmUp(context)
-            WidgetSyncHelper.refreshAll(context)
-            WidgetUpdater.refresh(context)
+            ResidentNotifyMgr.showResidentNotification(context)
+            WidgetManager.refreshAllWidget(context)
         }
     }
 
@@ -74,8 +70,7 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
         runCatching {
-            AdLoader2.preload(context, true)
-            WidgetUpdater.refresh(context)
+            WidgetManager.refreshAllWidget(context)
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.taltavan.tomatoweather.module.notify
+package com.taltavan.zhiyuweather.module.notify
 
 import android.app.Notification
 import android.app.NotificationChannel
