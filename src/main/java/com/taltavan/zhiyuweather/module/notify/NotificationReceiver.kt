@@ -9,6 +9,11 @@ import com.dordenia.common.log.Trace
 import com.dordenia.common.utils.AppUtils
 import com.taltavan.zhiyuweather.entry.SplashActivity
 import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
+import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
+import com.taltavan.zhiyuweather.module.weather.WeatherRequest
+import com.taltavan.zhiyuweather.module.weather.WeatherService
+import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.module.widget.WidgetManager
 
 /**
@@ -60,9 +65,30 @@ class NotificationReceiver : BroadcastReceiver() {
             return
         }
         runCatching {
-            ResidentNotifyMgr.showResidentNotification(context)
-            WidgetManager.refreshAllWidget(context)
+            // the cities first (the process may just have started), then the reminder city's
+            // weather when it is out of date; the notification and the widgets show the answer
+            HomeCityDataManager.refreshCities {
+                val city = HomeCityDataManager.getReminderCity()
+                if (city != null && CityWeatherDataManager.isCacheExpired(city.cityIdAndLocate)) {
+                    CityWeatherDataManager.startRequestCityWeather(WeatherRequest(city), false, object : WeatherService.WeatherDataChangedListener {
+                        override fun onWeatherDataChanged(cityId: String?, weatherObject: WeatherObject, reqFrom: Int) {
+                            refreshViews(context)
+                        }
+
+                        override fun onRequestWeatherError(cityId: String?, reqFrom: Int) {
+                            refreshViews(context)
+                        }
+                    })
+                } else {
+                    refreshViews(context)
+                }
+            }
         }
+    }
+
+    private fun refreshViews(context: Context) {
+        ResidentNotifyMgr.showResidentNotification(context, true)
+        WidgetManager.refreshAllWidget(context)
     }
 
     fun handleLocation(context: Context?, intent: Intent?) {
