@@ -180,7 +180,7 @@ class MenuFragment : HomeBaseFragment() {
         // feedback
         view!!.findViewById<FrameLayout>(R.id.menu_bottom_feedback_view)?.setOnClickListener(object : OnMultiClickListener(){
             override fun onMultiClick(v: View?) {
-                FeedbackHelper.enterFeedbackActivity(activity)
+                FeedbackHelper.enterFeedbackActivity(requireActivity())
             }
         })
 
@@ -310,7 +310,7 @@ class MenuFragment : HomeBaseFragment() {
         val selectedCityId = selectedCityInput?.getCityIdAndLocate()
         // An empty or null list leaves the adapter showing its previous data.
         if(!cityList.isNullOrEmpty()){
-            mMenuCityAdapter?.setMenuCityData(cityList, selectedCityId)
+            mMenuCityAdapter?.setMenuCityData(cityList.toMutableList(), selectedCityId)
         }
     }
 
