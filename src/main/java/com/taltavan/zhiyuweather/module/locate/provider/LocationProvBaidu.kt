@@ -34,6 +34,9 @@ class LocationProvBaidu(
     // 本次定位是否已经结束（已上报结果或已停止）
     private var mFinished = true
 
+    // 定位请求的序号：停止或重新定位后，之前请求的匹配结果不再上报
+    private var mRequestSerial = 0
+
     private val mTimeoutRunnable = Runnable {
         LogUtil.d("定位", "百度定位超时")
         stopLocation()
@@ -71,6 +74,7 @@ class LocationProvBaidu(
             return
         }
         mFinished = false
+        mRequestSerial++
         mHandler.removeCallbacks(mTimeoutRunnable)
         mHandler.postDelayed(mTimeoutRunnable, channelTimeOut)
         try {
@@ -94,9 +98,10 @@ class LocationProvBaidu(
             reportResult(LocationResult().apply { code = LocationResult.RESULT_CODE_FAILURE })
             return
         }
+        val serial = mRequestSerial
         matchLocationFix(location.longitude, location.latitude, location.province, location.city,
             location.district, location.street ?: location.poiRegion?.name) { result ->
-            reportResult(result)
+            if (serial == mRequestSerial) reportResult(result)
         }
     }
 
@@ -106,6 +111,7 @@ class LocationProvBaidu(
 
     override fun stopLocation() {
         mFinished = true
+        mRequestSerial++
         mHandler.removeCallbacks(mTimeoutRunnable)
         try {
             mLocationClient?.stop()

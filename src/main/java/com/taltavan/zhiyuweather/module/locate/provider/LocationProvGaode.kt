@@ -33,6 +33,9 @@ class LocationProvGaode(
     // 本次定位是否已经结束（已上报结果或已停止）
     private var mFinished = true
 
+    // 定位请求的序号：停止或重新定位后，之前请求的匹配结果不再上报
+    private var mRequestSerial = 0
+
     private val mTimeoutRunnable = Runnable {
         LogUtil.d("定位", "高德定位超时")
         stopLocation()
@@ -64,6 +67,7 @@ class LocationProvGaode(
             return
         }
         mFinished = false
+        mRequestSerial++
         mHandler.removeCallbacks(mTimeoutRunnable)
         mHandler.postDelayed(mTimeoutRunnable, channelTimeOut)
         try {
@@ -107,8 +111,9 @@ class LocationProvGaode(
 
     private fun reportFix(lon: Double, lat: Double, province: String?, city: String?, district: String?, road: String?) {
         mFinished = true
+        val serial = mRequestSerial
         matchLocationFix(lon, lat, province, city, district, road) { result ->
-            reportResult(result)
+            if (serial == mRequestSerial) reportResult(result)
         }
     }
 
@@ -118,6 +123,7 @@ class LocationProvGaode(
 
     override fun stopLocation() {
         mFinished = true
+        mRequestSerial++
         mHandler.removeCallbacks(mTimeoutRunnable)
         try {
             mLocationClient?.stopLocation()

@@ -1,0 +1,58 @@
+package com.taltavan.zhiyuweather.cities
+
+import android.os.Looper
+import com.dordenia.database.bean.CarePeople
+import com.dordenia.database.bean.MenuCity
+import com.dordenia.database.db.AppDatabase
+import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Steps shared by the tests of the city drawer, the pickers, location and the care screens. */
+object CitiesTesting {
+
+    /** Runs the main looper until the condition holds (background work may still be running). */
+    fun waitFor(timeoutMs: Long = 10_000L, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    /** Runs database work off the main thread, as Room requires, and returns its result. */
+    fun <T> db(block: AppDatabase.() -> T): T {
+        var result: Result<T>? = null
+        val thread = Thread { result = runCatching { AppDatabase.getDatabase().block() } }
+        thread.start()
+        thread.join()
+        return result!!.getOrThrow()
+    }
+
+    /** No cities and no cared people (the database outlives a test), the home list reloaded. */
+    fun clearUserData() {
+        db {
+            getCityDao().deleteAllMenuCities()
+            loadAllCarePeoples().forEach { getCarePeopleDao().deleteCarePeople(it) }
+        }
+        reloadCities()
+    }
+
+    private fun AppDatabase.loadAllCarePeoples(): List<CarePeople> = getCarePeopleDao().loadAllCarePeoples()
+
+    fun reloadCities() {
+        var loaded = false
+        HomeCityDataManager.refreshCities { loaded = true }
+        waitFor { loaded }
+    }
+
+    /** The user's cities as stored, in menu order. */
+    fun storedCities(): List<MenuCity> = db { getCityDao().findMenuCitiesSorted() }
+
+    /** Puts the city of the city list into the user's list as the pickers do. */
+    fun addCity(cityId: String) {
+        com.taltavan.zhiyuweather.home.data.MenuCityChangeHelper.addMenuCityWithCityId(cityId)
+        waitFor { HomeCityDataManager.getAllChooseCities().any { it.cityId == cityId } }
+    }
+}
