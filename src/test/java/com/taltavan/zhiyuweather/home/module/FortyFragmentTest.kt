@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.common.date.DateManager
+import com.taltavan.zhiyuweather.home.module.forty.FortyFragment
 import com.taltavan.zhiyuweather.home.module.forty.RainSnowActivity
 import com.taltavan.zhiyuweather.home.module.forty.TempTrendActivity
 import com.taltavan.zhiyuweather.home.module.forty.adapter.FortyOnePageAdapter
@@ -14,12 +15,14 @@ import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.tools.waitFor
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -87,5 +90,23 @@ class FortyFragmentTest {
         assertEquals(TempTrendActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         activity.findViewById<View>(R.id.forty_forecast_rain_see_more_view).performClick()
         assertEquals(RainSnowActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aDayPassedByTheHomeCardIsSelectedOnItsMonthPage() {
+        // HomePageActivity hands the jump bundle of EventJumpToPage("tab_forty", time) to the tab.
+        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java).setup().get()
+        val target = System.currentTimeMillis() + 20 * 24 * 3600 * 1000L
+        val fragment = FortyFragment()
+        fragment.setChangeFragmentArgs(FortyFragment.generateJumpBundle(target))
+        activity.supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commitNow()
+        assertTrue(waitFor { activity.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE })
+
+        assertEquals(DateManager.getFormatTimeString(target, "M月d日"), activity.findViewById<TextView>(R.id.forty_wdc_date_view).text.toString())
+        assertEquals(DateManager.getFormatTimeString(target, "yyyy年MM月"), activity.findViewById<TextView>(R.id.forty_weather_indicator_text_view).text.toString())
+        val pager = activity.findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)
+        val monthsAhead = Calendar.getInstance().apply { timeInMillis = target }.let { it.get(Calendar.YEAR) * 12 + it.get(Calendar.MONTH) } -
+            Calendar.getInstance().let { it.get(Calendar.YEAR) * 12 + it.get(Calendar.MONTH) }
+        assertEquals(monthsAhead, pager.currentItem)
     }
 }
