@@ -205,8 +205,8 @@ class SettingActivity : KiiBaseActivity() {
     }
 
     private fun initNotifyReminderTime() {
-        val isSwitchOnForMorning = MobPushHelper.isMorningPushNotificationEnable()
-        val isSwitchOnForEvening = MobPushHelper.isEveningPushNotificationEnable()
+        val isSwitchOnForMorning = MobPushHelper.isMorningPushNotificationEnable
+        val isSwitchOnForEvening = MobPushHelper.isEveningPushNotificationEnable
 
         // The both-on branch must stay first, or the either-on branch would catch it and show only
         // one time. With both on, the morning and evening times are joined by "/".
