@@ -525,11 +525,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
             return
         }
         val serverTime = weatherObject?.baseInformation?.serverTimeMills
-        // The feed is treated as stale when getDiffMinsCount between now and the server time
-        // exceeds 600000L. It then reports state 3 and does not call stopRefreshing, though the
-        // data below is still drawn.
+        // The device clock is taken as wrong when it is more than 10 minutes away from the server
+        // time. It then reports state 3 and does not call stopRefreshing, though the data below is
+        // still drawn.
         if (serverTime != null && DateManager.getDiffMinsCount(System.currentTimeMillis(),
-                serverTime) > 600000L) {
+                serverTime) > 10L) {
             // 数据过旧，提示刷新失败
             mCityFragmentCtrl?.notifyRefreshState(3, mPosition)
         } else {
