@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * Description: MultiItem
  */
 class MultiItem<out T>(
-    private val itemType: Int,
+    private val mItemType: Int,
     val t: T? = null,
     val obj: Any? = null
 ) : MultiItemEntity {
@@ -14,7 +14,7 @@ class MultiItem<out T>(
     /**
      * This value picks which registered provider renders the item.
      */
-    override fun getItemType(): Int {
-        return itemType
+    override val itemType: Int get() {
+        return mItemType
     }
 }
