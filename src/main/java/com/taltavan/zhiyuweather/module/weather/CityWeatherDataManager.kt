@@ -1,6 +1,7 @@
 package com.taltavan.zhiyuweather.module.weather
 
 import com.dordenia.common.http.HttpObserver
+import com.dordenia.common.http.RetrofitManager
 import com.dordenia.common.log.LogUtil
 import com.dordenia.common.utils.ToastUtils
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
@@ -79,7 +80,7 @@ object CityWeatherDataManager : WeatherService {
                 return
             }
         }
-        RequestWeatherService.service.requestCityWeather(getRequestWeatherParams(request))
+        RetrofitManager.create(RequestWeatherService::class.java).requestCityWeather(getRequestWeatherParams(request))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HttpObserver<WeatherObject>() {

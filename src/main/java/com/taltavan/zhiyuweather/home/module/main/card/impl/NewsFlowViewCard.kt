@@ -277,7 +277,8 @@ class NewsFlowViewCard : BasicViewCard {
 		// requested. A null channel list passes a null channel id.
 		infoLoader?.loadData(mChannelList?.get(mCurrentPostion)?.let { it.channelId.toString() }, object : InfoNativeListener {
 			override fun onLoadedContent(channel: String?, infoData: MutableList<InfoData>?) {
-				mChannelFragments[mCurrentPostion].refreshView(infoData)
+				// A page whose view is not made yet asks again itself once it is.
+				mChannelFragments.getItem(mCurrentPostion)?.takeIf { it.view != null }?.refreshView(infoData)
 			}
 
 			override fun onLoadedContentError(p0: String?) {
