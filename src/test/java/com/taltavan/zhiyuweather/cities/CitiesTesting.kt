@@ -21,6 +21,20 @@ object CitiesTesting {
         assertTrue(condition())
     }
 
+    private var mLastClick = 0L
+
+    /**
+     * Clicks the view as a user would, half a second after the last click: the pickers ignore a
+     * second tap within 500 ms (QuickClickViewHelper).
+     */
+    fun click(view: android.view.View) {
+        val wait = mLastClick + 550 - System.currentTimeMillis()
+        if (wait > 0) Thread.sleep(wait)
+        assertTrue(view.performClick())
+        mLastClick = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs database work off the main thread, as Room requires, and returns its result. */
     fun <T> db(block: AppDatabase.() -> T): T {
         var result: Result<T>? = null

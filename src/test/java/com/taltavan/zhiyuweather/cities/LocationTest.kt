@@ -5,6 +5,7 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.locate.LocationCallback
 import com.taltavan.zhiyuweather.module.locate.LocationExecutor
 import com.taltavan.zhiyuweather.module.locate.LocationHelper
+import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +23,12 @@ import org.robolectric.RobolectricTestRunner
 class LocationTest {
 
     @Before
-    fun setUp() = CitiesTesting.clearUserData()
+    fun setUp() {
+        // a located city's weather is requested: from the local server (the weather service, once
+        // made, keeps its host for the later tests)
+        LocalServer.start()
+        CitiesTesting.clearUserData()
+    }
 
     @After
     fun tearDown() {
