@@ -288,7 +288,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
     }
 
     override val recyclerView: View? get() {
-        return requireView().findViewById(R.id.city_weather_frag_recycler_view)
+        return view?.findViewById(R.id.city_weather_frag_recycler_view)
     }
 
     override fun onRegisterEvents() {

@@ -46,6 +46,7 @@ class HomeWeatherTest {
 
     @After
     fun tearDown() {
+        WeatherTesting.closeHome()
         System.clearProperty("stubs.server.now")
         // The first-session flag is kept in memory; the next test starts as a new user again.
         StartupManager::class.java.getDeclaredField("mNewOrUpgradeUser").apply { isAccessible = true }.set(null, null)

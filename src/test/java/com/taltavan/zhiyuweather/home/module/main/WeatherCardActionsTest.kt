@@ -30,10 +30,10 @@ import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +46,11 @@ class WeatherCardActionsTest {
     @Before
     fun setUp() {
         LocalServer.start()
+    }
+
+    @After
+    fun tearDown() {
+        WeatherTesting.closeHome()
     }
 
     private fun dialogText(activity: HomePageActivity, tag: String, id: Int): String? {
@@ -65,7 +70,7 @@ class WeatherCardActionsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomePageActivity::class.java)
             .putExtra("start_origin_key", "start_origin_value_alert_notification")
             .putExtra("start_prealert_key", alert)
-        val activity = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
+        val activity = openHome(intent)
         waitFor { dialogText(activity, "alert", R.id.weather_alert_dialog_title_view) != null }
         assertEquals("暴雨黄色预警", dialogText(activity, "alert", R.id.weather_alert_dialog_title_view))
         assertEquals(alert.content, dialogText(activity, "alert", R.id.weather_alert_dialog_content_view))

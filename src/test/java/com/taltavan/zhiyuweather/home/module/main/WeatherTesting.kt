@@ -16,6 +16,7 @@ import com.taltavan.zhiyuweather.home.module.main.card.BasicViewCard
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Steps shared by the tests of the weather pages. */
@@ -51,11 +52,21 @@ object WeatherTesting {
         }
     }
 
-    /** The home page as the start screen opens it. */
-    fun openHome(): HomePageActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomePageActivity::class.java)
-            .putExtra("start_origin_key", "start_origin_value_splash")
-        return Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
+    private val opened = ArrayList<ActivityController<HomePageActivity>>()
+
+    /** The home page as the start screen opens it, or with the extras of the given intent. */
+    fun openHome(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomePageActivity::class.java)
+        .putExtra("start_origin_key", "start_origin_value_splash")): HomePageActivity {
+        val controller = Robolectric.buildActivity(HomePageActivity::class.java, intent)
+        opened.add(controller)
+        return controller.setup().get()
+    }
+
+    /** The home pages of the test are closed, so no later test finds the app running. */
+    fun closeHome() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun pager(activity: FragmentActivity): FixedViewPager = activity.findViewById(R.id.home_weather_view_pager)
