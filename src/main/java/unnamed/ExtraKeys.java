@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The other version hides its own strings behind calls of this class, all with an empty argument.
+ * Nothing is decoded here: each method hands back the text it is given, so hidden strings stay
+ * hidden (the project's rules forbid a working decoder).
+ */
+public final class ExtraKeys {
+
+    private ExtraKeys() {
+    }
+
+    public static String decode(String hidden) {
+        return hidden;
+    }
+
+    public static String get(String hidden) {
+        return hidden;
+    }
+
+    public static String lookup(String hidden) {
+        return hidden;
+    }
+}

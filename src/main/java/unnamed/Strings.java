@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The other version hides its own strings behind calls of this class, all with an empty argument.
+ * Nothing is decoded here: each method hands back the text it is given, so hidden strings stay
+ * hidden (the project's rules forbid a working decoder).
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static String get(String hidden) {
+        return hidden;
+    }
+}
