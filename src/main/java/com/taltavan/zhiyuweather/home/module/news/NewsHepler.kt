@@ -45,11 +45,11 @@ object NewsHepler {
         city: String = DEFAULT_LOCATION_CITY,
         infoListener: InfoListener?
     ) {
-        // Requires a current activity, because the non-null cast throws when current() returns
-        // null.
+        // Preloads into the current activity; with none alive (the app is closing) nothing loads.
+        val activity = ActivityStackManager.current() ?: return
         ContentSdk.api()
                 .preloadInfo(
-                    ActivityStackManager.current() as Activity,
+                    activity,
                         InfoParams.newBuilder("1").localCity(city).listener(infoListener)
                                 .build()
                 )
