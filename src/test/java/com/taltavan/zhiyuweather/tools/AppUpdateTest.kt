@@ -6,9 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.zhiyuweather.R
-import com.taltavan.zhiyuweather.module.about.AboutUsActivity
+import com.taltavan.zhiyuweather.home.module.menu.SettingActivity
 import com.taltavan.zhiyuweather.module.update.AppUpdateDialog
-import com.taltavan.zhiyuweather.module.update.AppUpdateExecutor
 import com.taltavan.zhiyuweather.module.update.AppUpdateManager
 import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.Assert.assertEquals
@@ -16,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,19 +26,27 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
 
+    @After
+    fun settle() = settleReminderWeather()
+
     @Before
     fun server() = LocalServer.start()
 
     private fun dialog(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentByTag("app_update_dialog") as AppUpdateDialog?
 
-    private fun openHost(): KiiBaseActivity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+    /** Settings, then a tap on its version row: the check the user asks for. */
+    private fun checkFromSettings(): KiiBaseActivity {
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.main_setting_version_layout).performClick()
+        return settings
+    }
 
     @Test
     fun olderAppGetsTheDialogDownloadsAndInstalls() {
-        val activity = openHost()
-        AppUpdateExecutor(activity).startCheckUpdate(true)
+        val activity = checkFromSettings()
         assertTrue(waitFor { dialog(activity)?.view != null })
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.main_setting_widget_new_version_tag).visibility)
         val view = dialog(activity)!!.requireView()
         assertEquals("发现新版本 V1.9.1     0MB", view.findViewById<TextView>(R.id.update_dialog_content_title_content).text.toString())
         assertTrue(AppUpdateManager.isAppHasNewVersion())
@@ -60,8 +68,7 @@ class AppUpdateTest {
             versionCode = 11
             longVersionCode = 11
         }
-        val activity = openHost()
-        AppUpdateExecutor(activity).startCheckUpdate(true)
+        val activity = checkFromSettings()
         assertTrue(waitFor { latestToastText() == "已是最新版本" })
         assertNull(dialog(activity))
         assertFalse(AppUpdateManager.isAppHasNewVersion())
