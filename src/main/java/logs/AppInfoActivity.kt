@@ -19,6 +19,8 @@ class AppInfoActivity : KiiBaseActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, AppInfoActivity::class.java))
         }
+
+        fun launch(context: Context) = start(context)
     }
 
     override fun onViewInitialized() {
@@ -49,7 +51,7 @@ class AppInfoActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return com.taltavan.zhiyuweather.R.layout.activity_app_info
     }
 }

@@ -7,7 +7,10 @@ import com.dordenia.common.CommonManager
 import com.dordenia.common.storage.SPManager
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.module.statistics.StatisticsManager
+import com.taltavan.zhiyuweather.push.MobPushHelper
+import com.taltavan.zhiyuweather.testing.LocalServer
 import logs.LogsActivity
+import logs.MobPushInfoActivity
 import logs.ModifyConfigActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DebugScreensTest {
@@ -44,5 +48,17 @@ class DebugScreensTest {
         assertEquals("https://api.example/", CommonManager.getApplication().provideHttpBaseUrl())
         config.findViewById<RadioButton>(R.id.modify_config_weather_fake_rain).performClick()
         assertEquals(1, SPManager.getInt("weather_config"))
+    }
+
+    @Test
+    fun pushInfoShowsTheRegistrationId() {
+        LocalServer.start() // the id is sent with the reminder city, if one is left in memory
+        MobPushHelper.initializeMobPush(RuntimeEnvironment.getApplication())
+        MobPushHelper.requestPushRegId()
+        assertTrue(waitFor { MobPushHelper.getMobPushRegId() != null })
+        val info = Robolectric.buildActivity(MobPushInfoActivity::class.java).setup().get()
+        assertTrue(waitFor {
+            info.findViewById<TextView>(R.id.mob_push_info_view).text.startsWith("regId:   ${MobPushHelper.getMobPushRegId()}\n")
+        })
     }
 }
