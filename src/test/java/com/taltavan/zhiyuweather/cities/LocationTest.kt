@@ -1,6 +1,20 @@
 package com.taltavan.zhiyuweather.cities
 
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dordenia.common.app.manager.ActivityStackManager
 import com.dordenia.database.bean.MenuCity
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.locate.LocationCallback
 import com.taltavan.zhiyuweather.module.locate.LocationExecutor
@@ -13,14 +27,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Device location (LocationExecutor over the AMap and Baidu stand-ins, whose position comes from
- * -Dstub.location): the fix is matched to a place of the city list and kept as the location city.
+ * Device location (job 16: LocationExecutor over the AMap and Baidu stand-ins, whose position comes
+ * from -Dstub.location), with its permission and location-service dialogs: the fix is matched to a
+ * place of the city list and kept as the location city.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -33,6 +53,7 @@ class LocationTest {
     @After
     fun tearDown() {
         System.clearProperty("stub.location")
+        ActivityStackManager.finishAll()
     }
 
     /** Locates at the position; the located city, or null when location failed. */
@@ -54,17 +75,56 @@ class LocationTest {
         return located
     }
 
+    private fun openPicker(): ChooseProvinceActivity {
+        val intent = Intent(app, ChooseProvinceActivity::class.java).putExtra("start_origin_key", "start_origin_value_splash")
+        val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java, intent).setup().get()
+        val hot = activity.findViewById<RecyclerView>(R.id.recyclerHotCity)
+        CitiesTesting.waitFor { hot.findViewHolderForAdapterPosition(0) != null }
+        // The first hot city is "定位".
+        CitiesTesting.click(hot.findViewHolderForAdapterPosition(0)!!.itemView)
+        return activity
+    }
+
+    /** The user refuses the permission request of the activity. */
+    private fun refusePermissionRequest(activity: ChooseProvinceActivity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun locatedDistrictBecomesTheLocationCity() {
-        val city = locate("113.3612,23.1247,广东省,广州市,天河区,体育西路,440106")!!
-        assertEquals("440106", city.cityId)
-        assertEquals("体育西路", city.roadInfo)
-        assertEquals("113.3612,23.1247", LocationHelper.getLastLocationLonLat())
+    fun locateFromThePickerAfterThePermissionDialog() {
+        System.setProperty("stub.location", "113.3612,23.1247,广东省,广州市,天河区,体育西路,440106")
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true)
+        val activity = openPicker()
+
+        // Refused once: the dialog explains why; the user then allows location and confirms.
+        refusePermissionRequest(activity)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("location_dialog") as DialogFragment
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        CitiesTesting.click(dialog.requireView().findViewById(R.id.dialog_location_tv_confirm_view))
 
         CitiesTesting.waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
+        assertEquals("113.3612,23.1247", LocationHelper.getLastLocationLonLat())
         val stored = CitiesTesting.storedCities().single()
         assertTrue(stored.isLocationCity && stored.isReminderCity)
         assertEquals("天河 体育西路", "${stored.shortName} ${stored.roadInfo}")
+        CitiesTesting.waitFor { activity.isFinishing }
+        assertEquals(HomePageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun locationServiceOffLeadsToItsSettings() {
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val activity = openPicker()
+
+        val dialog = activity.supportFragmentManager.findFragmentByTag("location_service_dialog") as DialogFragment
+        CitiesTesting.click(dialog.requireView().findViewById(R.id.dialog_location_service_tv_confirm_view))
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test

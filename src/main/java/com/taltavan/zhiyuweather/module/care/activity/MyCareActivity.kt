@@ -30,7 +30,7 @@ class MyCareActivity : KiiBaseActivity() {
         }
         mAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id) {
-                R.id.iv_more -> {
+                R.id.tv_air_quantity -> {
                     EditCarePeopleActivity.launch(this, mAdapter!!.getItem(position).carePeople.id)
                 }
                 R.id.tv_delete -> {

@@ -1,0 +1,135 @@
+package com.taltavan.zhiyuweather.cities
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dordenia.common.app.manager.ActivityStackManager
+import com.dordenia.common.storage.SPManager
+import com.dordenia.database.bean.CarePeople
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.module.care.activity.EditCarePeopleActivity
+import com.taltavan.zhiyuweather.module.care.activity.MyCareActivity
+import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.tools.latestToastText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The care screens (jobs 24-26): the care tab's weather pages, the list of cared people and adding,
+ * editing and removing one (at most 10), the city chosen in the city picker's care-edit mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CareTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        LocalServer.start()
+        CitiesTesting.clearUserData()
+    }
+
+    @After
+    fun tearDown() = ActivityStackManager.finishAll()
+
+    private fun <T : Activity> started(clazz: Class<T>): T {
+        CitiesTesting.waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(clazz.name, intent.component?.className)
+        return Robolectric.buildActivity(clazz, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = if (view is android.view.ViewGroup) {
+        (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    } else if (view is TextView && view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+
+    /** Fills in the editor: the nickname, and a hot city picked in the city picker. */
+    private fun fillIn(editor: EditCarePeopleActivity, nickname: String, hotCity: String?) {
+        editor.findViewById<EditText>(R.id.et_nickname).setText(nickname)
+        if (hotCity != null) {
+            CitiesTesting.click(editor.findViewById(R.id.fl_city))
+            val picker = started(ChooseProvinceActivity::class.java)
+            val hot = picker.findViewById<RecyclerView>(R.id.recyclerHotCity)
+            CitiesTesting.waitFor { hot.childCount > 7 }
+            CitiesTesting.click((0 until hot.childCount).map { hot.getChildAt(it) }
+                .single { it.findViewById<TextView>(R.id.tvCity).text == hotCity })
+            CitiesTesting.waitFor { editor.findViewById<TextView>(R.id.tv_city_name).text == hotCity }
+            assertTrue(picker.isFinishing)
+        }
+        CitiesTesting.click(editor.findViewById(R.id.tv_submit))
+        CitiesTesting.waitFor { editor.isFinishing }
+    }
+
+    @Test
+    fun addEditAndRemoveACaredPerson() {
+        val controller = Robolectric.buildActivity(MyCareActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv_care)
+
+        CitiesTesting.click(controller.get().findViewById(R.id.tv_add))
+        fillIn(started(EditCarePeopleActivity::class.java), "妈妈", "上海")
+        controller.pause().resume()
+        CitiesTesting.waitFor { list.childCount == 1 }
+        val row = texts(list.getChildAt(0))
+        assertEquals(listOf("妈妈", "上海"), row.take(2))
+        assertTrue("the temperatures of weather/list: $row", row.last().matches(Regex("-?\\d+/-?\\d+℃")))
+
+        // Edit mode: the row's edit button opens the person, whose city stays when only the name changes.
+        val title = controller.get().findViewById<View>(R.id.title_view)
+        CitiesTesting.click(title.findViewById(R.id.fl_right))
+        CitiesTesting.click(list.getChildAt(0).findViewById(R.id.tv_air_quantity))
+        val editor = started(EditCarePeopleActivity::class.java)
+        CitiesTesting.waitFor { editor.findViewById<TextView>(R.id.tv_city_name).text == "上海" }
+        assertEquals("妈妈", editor.findViewById<EditText>(R.id.et_nickname).text.toString())
+        fillIn(editor, "老妈", null)
+        assertEquals(listOf("老妈" to "310100"), CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.map { it.nickname to it.cityId })
+
+        controller.pause().resume()
+        CitiesTesting.waitFor { list.childCount == 1 && texts(list.getChildAt(0)).first() == "老妈" }
+        CitiesTesting.click(title.findViewById(R.id.fl_right))
+        CitiesTesting.click(list.getChildAt(0).findViewById(R.id.tv_delete))
+        CitiesTesting.waitFor { list.childCount == 0 }
+        assertTrue(CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.isEmpty())
+    }
+
+    @Test
+    fun noMoreThanTenCaredPeople() {
+        CitiesTesting.db { repeat(10) { getCarePeopleDao().insertCarePeople(CarePeople("朋友$it", "330100")) } }
+        val activity = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
+        CitiesTesting.click(activity.findViewById(R.id.tv_add))
+        CitiesTesting.waitFor { latestToastText() == "最多只能添加10条！" }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun careTabShowsTheWeatherOfCaredPeople() {
+        CitiesTesting.addCity("330100")
+        CitiesTesting.db { getCarePeopleDao().insertCarePeople(CarePeople("爸爸", "440300")) }
+        SPManager.putString("sp_bottom_tab_config_key", """[{"type":"tab_home","name":"天气"},{"type":"tab_love","name":"关心"}]""")
+        val intent = Intent(app, HomePageActivity::class.java).putExtra("start_origin_key", "start_origin_value_menu")
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
+        home.onTabSelected("tab_love")
+
+        CitiesTesting.waitFor { home.findViewById<ViewPager2>(R.id.vp_care_weather) != null }
+        val pager = home.findViewById<ViewPager2>(R.id.vp_care_weather)
+        CitiesTesting.waitFor(20_000L) { pager.adapter?.itemCount == 1 && texts(pager).any { it.endsWith("℃") } }
+        val page = texts(pager)
+        assertEquals("爸爸", page.first())
+        assertTrue(page.toString(), page.contains("深圳市"))
+    }
+}
