@@ -16,7 +16,6 @@ import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.zhiyuweather.module.care.activity.MyCareActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
-import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.tools.latestToastText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,10 +39,7 @@ class CareTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        LocalServer.start()
-        CitiesTesting.clearUserData()
-    }
+    fun setUp() = CitiesTesting.clearUserData()
 
     @After
     fun tearDown() = ActivityStackManager.finishAll()
@@ -105,6 +101,15 @@ class CareTest {
         CitiesTesting.click(list.getChildAt(0).findViewById(R.id.tv_delete))
         CitiesTesting.waitFor { list.childCount == 0 }
         assertTrue(CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.isEmpty())
+    }
+
+    @Test
+    fun aPersonWithoutACityIsNotSaved() {
+        val editor = Robolectric.buildActivity(EditCarePeopleActivity::class.java).setup().get()
+        editor.findViewById<EditText>(R.id.et_nickname).setText("妈妈")
+        CitiesTesting.click(editor.findViewById(R.id.tv_submit))
+        assertEquals("请输入完整！", latestToastText())
+        assertTrue(!editor.isFinishing && CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.isEmpty())
     }
 
     @Test

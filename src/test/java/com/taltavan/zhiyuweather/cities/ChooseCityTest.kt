@@ -2,7 +2,6 @@ package com.taltavan.zhiyuweather.cities
 
 import android.app.Application
 import android.content.Intent
-import android.text.Html
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,9 +16,11 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.citys.ChooseCityActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseLeaderActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.tools.latestToastText
 import io.reactivex.functions.Consumer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -153,5 +154,15 @@ class ChooseCityTest {
         CitiesTesting.waitFor { activity.isFinishing }
         assertTrue("no city is added", CitiesTesting.storedCities().isEmpty())
         RxBus.unregister(this)
+    }
+
+    @Test
+    fun withoutCitiesBackTwiceLeavesTheApp() {
+        val activity = openProvinces("start_origin_value_splash")
+        activity.onBackPressed()
+        assertEquals("再按一次退出程序", latestToastText())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

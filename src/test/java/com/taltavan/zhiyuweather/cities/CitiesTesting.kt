@@ -5,6 +5,7 @@ import com.dordenia.database.bean.CarePeople
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
+import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -44,8 +45,12 @@ object CitiesTesting {
         return result!!.getOrThrow()
     }
 
-    /** No cities and no cared people (the database outlives a test), the home list reloaded. */
+    /**
+     * The local server up (the app's services keep the host they were made with), no cities and no
+     * cared people (the database outlives a test), the home list reloaded.
+     */
     fun clearUserData() {
+        LocalServer.start()
         db {
             getCityDao().deleteAllMenuCities()
             loadAllCarePeoples().forEach { getCarePeopleDao().deleteCarePeople(it) }

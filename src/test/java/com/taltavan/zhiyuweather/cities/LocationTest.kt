@@ -19,7 +19,6 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.locate.LocationCallback
 import com.taltavan.zhiyuweather.module.locate.LocationExecutor
 import com.taltavan.zhiyuweather.module.locate.LocationHelper
-import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,12 +42,7 @@ class LocationTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        // a located city's weather is requested: from the local server (the weather service, once
-        // made, keeps its host for the later tests)
-        LocalServer.start()
-        CitiesTesting.clearUserData()
-    }
+    fun setUp() = CitiesTesting.clearUserData()
 
     @After
     fun tearDown() {

@@ -1,5 +1,6 @@
 package com.taltavan.zhiyuweather.cities
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -15,7 +16,6 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.zhiyuweather.home.module.menu.adapter.MenuCityAdapter
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
-import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,13 +41,13 @@ class MenuDrawerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        LocalServer.start()
-        CitiesTesting.clearUserData()
-    }
+    fun setUp() = CitiesTesting.clearUserData()
 
     @After
-    fun tearDown() = ActivityStackManager.finishAll()
+    fun tearDown() {
+        System.clearProperty("stub.location")
+        ActivityStackManager.finishAll()
+    }
 
     private fun openDrawer(): RecyclerView {
         val intent = Intent(app, HomePageActivity::class.java).putExtra("start_origin_key", "start_origin_value_menu")
@@ -134,5 +134,22 @@ class MenuDrawerTest {
         val picker = shadowOf(app).nextStartedActivity
         assertEquals(ChooseProvinceActivity::class.java.name, picker.component?.className)
         assertEquals("start_origin_value_splash", picker.getStringExtra("start_origin_key"))
+    }
+
+    @Test
+    fun locateAndAddCityFromTheDrawer() {
+        CitiesTesting.addCity("330100")
+        System.setProperty("stub.location", "113.3612,23.1247,广东省,广州市,天河区,体育西路,440106")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val list = openDrawer()
+
+        CitiesTesting.click(row(list, "立即定位"))
+        CitiesTesting.waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
+        CitiesTesting.waitFor { rows(list).keys.toList() == listOf("天河", "杭州") }
+
+        CitiesTesting.click(list.rootView.findViewById(R.id.menu_middle_add_city_view))
+        val picker = generateSequence { shadowOf(app).nextStartedActivity }.last()
+        assertEquals(ChooseProvinceActivity::class.java.name, picker.component?.className)
+        assertEquals("start_origin_value_menu", picker.getStringExtra("start_origin_key"))
     }
 }
