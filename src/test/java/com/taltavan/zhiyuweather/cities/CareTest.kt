@@ -51,9 +51,10 @@ class CareTest {
         return Robolectric.buildActivity(clazz, intent).setup().get()
     }
 
-    private fun texts(view: View): List<String> = if (view is android.view.ViewGroup) {
+    /** The texts the user sees (in shown views) in the view. */
+    private fun texts(view: View): List<String> = if (view.visibility != View.VISIBLE) emptyList() else if (view is android.view.ViewGroup) {
         (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    } else if (view is TextView && view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+    } else if (view is TextView) listOf(view.text.toString()) else emptyList()
 
     /** Fills in the editor: the nickname, and a hot city picked in the city picker. */
     private fun fillIn(editor: EditCarePeopleActivity, nickname: String, hotCity: String?) {
@@ -122,19 +123,24 @@ class CareTest {
     }
 
     @Test
-    fun careTabShowsTheWeatherOfCaredPeople() {
+    fun careTabShowsTheFirstCityThenTheCaredPeople() {
         CitiesTesting.addCity("330100")
-        CitiesTesting.db { getCarePeopleDao().insertCarePeople(CarePeople("爸爸", "440300")) }
         SPManager.putString("sp_bottom_tab_config_key", """[{"type":"tab_home","name":"天气"},{"type":"tab_love","name":"关心"}]""")
         val intent = Intent(app, HomePageActivity::class.java).putExtra("start_origin_key", "start_origin_value_menu")
-        val home = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
-        home.onTabSelected("tab_love")
+        val controller = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup()
+        controller.get().onTabSelected("tab_love")
+        CitiesTesting.waitFor { controller.get().findViewById<ViewPager2>(R.id.vp_care_weather) != null }
+        val pager = controller.get().findViewById<ViewPager2>(R.id.vp_care_weather)
 
-        CitiesTesting.waitFor { home.findViewById<ViewPager2>(R.id.vp_care_weather) != null }
-        val pager = home.findViewById<ViewPager2>(R.id.vp_care_weather)
-        CitiesTesting.waitFor(20_000L) { pager.adapter?.itemCount == 1 && texts(pager).any { it.endsWith("℃") } }
+        // No one cared for yet: a card of the first city, under the hint to add someone.
+        CitiesTesting.waitFor(20_000L) { texts(pager).contains("杭州市") }
+        assertTrue(texts(pager).toString(), texts(pager).contains("点击右上角添加关心的人"))
+
+        CitiesTesting.db { getCarePeopleDao().insertCarePeople(CarePeople("爸爸", "440300")) }
+        controller.pause().resume()
+        CitiesTesting.waitFor(20_000L) { pager.adapter?.itemCount == 1 && texts(pager).contains("深圳市") }
         val page = texts(pager)
         assertEquals("爸爸", page.first())
-        assertTrue(page.toString(), page.contains("深圳市"))
+        assertTrue(page.toString(), page.any { it.endsWith("℃") } && !page.contains("点击右上角添加关心的人"))
     }
 }

@@ -147,9 +147,16 @@ class MenuDrawerTest {
         CitiesTesting.waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
         CitiesTesting.waitFor { rows(list).keys.toList() == listOf("天河", "杭州") }
 
+        // Adding a hot city returns to the home page, whose drawer lists it.
         CitiesTesting.click(list.rootView.findViewById(R.id.menu_middle_add_city_view))
-        val picker = generateSequence { shadowOf(app).nextStartedActivity }.last()
-        assertEquals(ChooseProvinceActivity::class.java.name, picker.component?.className)
-        assertEquals("start_origin_value_menu", picker.getStringExtra("start_origin_key"))
+        val intent = generateSequence { shadowOf(app).nextStartedActivity }.last()
+        assertEquals(ChooseProvinceActivity::class.java.name, intent.component?.className)
+        assertEquals("start_origin_value_menu", intent.getStringExtra("start_origin_key"))
+        val picker = Robolectric.buildActivity(ChooseProvinceActivity::class.java, intent).setup().get()
+        val hot = picker.findViewById<RecyclerView>(R.id.recyclerHotCity)
+        CitiesTesting.waitFor { hot.childCount > 7 }
+        CitiesTesting.click((0 until hot.childCount).map { hot.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvCity).text == "北京" })
+        CitiesTesting.waitFor { picker.isFinishing && rows(list).keys.toList() == listOf("天河", "北京", "杭州") }
     }
 }
