@@ -14,12 +14,12 @@ class WelcomeActivityAgreementDialogFunction(
 
     override fun invoke(view: View?) {
         val touristsModeDialog = TouristsModeDialog(activity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), true)
-        touristsModeDialog.setNegativeListener {
+        touristsModeDialog.negativeListener = {
             PreferenceStore.putBoolean(StringDecoder.decode(""), true)
             PreferenceStore.putBoolean(StringDecoder.decode(""), true)
             WelcomeActivity.invokeTouristModeSelected(activity)
         }
-        touristsModeDialog.setPositiveListener {
+        touristsModeDialog.positiveListener = {
             WelcomeActivity.invokeAgreementAccepted(activity)
         }
         touristsModeDialog.show()

@@ -75,5 +75,9 @@ object ActivityStackManager {
         activities.subList(index + 1, activities.size).forEach { finish(it) }
     }
 
+    /** The live activities, oldest first. */
+    @JvmStatic
+    fun activities(): List<Activity> = snapshot()
+
     private fun snapshot(): List<Activity> = synchronized(mStack) { ArrayList(mStack) }
 }

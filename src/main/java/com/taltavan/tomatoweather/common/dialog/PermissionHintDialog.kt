@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import com.taltavan.zhiyuweather.R
 
+import unnamed.BaseDialog
 import unnamed.StringLookup
 
 class PermissionHintDialog(context: Context, val permissionType: Int) :
@@ -22,7 +23,7 @@ class PermissionHintDialog(context: Context, val permissionType: Int) :
         showGravity = 3
     }
 
-    override fun getLayoutById(): Int = R.layout.dialog_permission_hint
+    override fun getLayoutId(): Int = R.layout.dialog_permission_hint
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
         when(permissionType) {

@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
+import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import unnamed.BaseDialog
-import unnamed.CityManager
 import unnamed.ViewClickHelper
 
 class WidgetHintDialog(context: Context) : BaseDialog(context) {
     init {
-        setHorizontalMargin(32)
+        marginLR = 32
     }
 
     override fun getLayoutId(): Int {
@@ -21,19 +21,19 @@ class WidgetHintDialog(context: Context) : BaseDialog(context) {
         super.initEvent()
         val tvSubmit: TextView = findViewById(R.id.tv_submit)
         ViewClickHelper.onClick(tvSubmit) { view ->
-            callback.onClick(view)
+            callback?.onRightClick(view)
             dismiss()
         }
     }
 
-    override fun bindCityName(bundle: Bundle?) {
-        CityManager.instance.getCurrentCity()?.let {
+    override fun initViewAndData(bundle: Bundle?) {
+        HomeCityDataManager.getCurrentCity()?.let {
             val tvCityName: TextView = findViewById(R.id.tv_city_name)
 
             tvCityName.text = kotlin.run {
                 if (it.isLocationCity()) {
-                    if (!it.getDetailName().isNullOrEmpty()) {
-                        "${it.getCityName()} ${it.getDetailName()}"
+                    if (!it.roadInfo.isNullOrEmpty()) {
+                        "${it.getCityName()} ${it.roadInfo}"
                     } else {
                         it.getCityName()
                     }

@@ -22,11 +22,11 @@ class InformationListActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return R.layout.activity_information_list
     }
 
-    override fun initData() {
+    override fun performDataRequest() {
         val intervalTime = PreferenceStore.getLong(StringDecoder.decode(""))
         val intervalTimeAd = PreferenceStore.getLong(StringDecoder.decode(""))
         val intervalTime1 = if (intervalTime == 0L) StringDecoder.decode("") else TimeUtils.millis2String(intervalTime)

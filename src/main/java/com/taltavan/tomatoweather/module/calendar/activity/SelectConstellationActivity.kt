@@ -21,7 +21,7 @@ class SelectConstellationActivity(): KiiBaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return R.layout.activity_select_constellation
     }
 

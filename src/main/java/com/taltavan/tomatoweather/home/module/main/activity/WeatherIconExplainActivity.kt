@@ -12,15 +12,15 @@ import unnamed.CollectionUtils
 import unnamed.StringDecoder
 
 class WeatherIconExplainActivity : KiiBaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_weather_icon_explain
+    override fun provideContentView(): Int
+        = R.layout.activity_weather_icon_explain
 
-    override fun initViews() {
+    override fun onViewInitialized() {
         val layoutManager = GridLayoutManager(this, 5)
         rv_weather.layoutManager = layoutManager
         val adapter = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.KkZKitYdjvdsQVyEkCnIejFA(getWeatherIcons())
+        adapter.setList(getWeatherIcons())
     }
 
     fun getWeatherIcons(): List<WeatherIconBean> {

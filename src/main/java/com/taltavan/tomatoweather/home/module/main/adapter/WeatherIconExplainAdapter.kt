@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.home.module.main.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.WeatherIconBean
-import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.taltavan.zhiyuweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.zhiyuweather.R
 
 class WeatherIconExplainAdapter

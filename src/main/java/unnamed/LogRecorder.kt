@@ -1,0 +1,12 @@
+package unnamed
+
+import com.dordenia.common.log.LogUtil
+
+/** Debug log of the other version: the program's LogUtil (printed in debug mode only). */
+object LogRecorder {
+
+    @JvmStatic
+    fun log(tag: String?, vararg parts: Any?) {
+        LogUtil.d(tag, *parts)
+    }
+}
