@@ -21,8 +21,8 @@ public final class CacheTimestamps {
             return true;
 
         PreferenceStore.Companion prefs = PreferenceStore.Companion;
-        return PreferenceStore.Companion.getInt$default(prefs, StringDecoder.decode(""), 0, 2, null) >
-                PreferenceStore.Companion.getInt$default(prefs, StringDecoder.decode(""), 0, 2, null);
+        return PreferenceStore.Companion.getInt(StringDecoder.decode(""), 0) >
+                PreferenceStore.Companion.getInt(StringDecoder.decode(""), 0);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.taltavan.tomatoweather.bean.ConstellationBean;
 import com.taltavan.tomatoweather.bean.ConstellationData;
+import com.taltavan.tomatoweather.module.calendar.service.CalendarService;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -14,7 +15,7 @@ public final class ConstellationDataSubscriber implements ObservableOnSubscribe<
         @Override // io.reactivex.ObservableOnSubscribe
         public final void subscribe(@NotNull ObservableEmitter<ConstellationBean> emitter) {
             if (ConstellationRepository.instance.getConstellationData() == null) {
-                RemoteApi.Companion.getService().getConstellation().compose(RxSchedulers.Companion.transformer())
+                CalendarService.Companion.getService().requestConstellation().compose(RxSchedulers.Companion.transformer())
                         .subscribe(new ConstellationDataObserver(emitter));
                 return;
             }
@@ -25,7 +26,7 @@ public final class ConstellationDataSubscriber implements ObservableOnSubscribe<
                 emitter.onNext(ConstellationRepository.instance.getCurrentConstellation());
                 emitter.onComplete();
             } else {
-                RemoteApi.Companion.getService().getConstellation().compose(RxSchedulers.Companion.transformer())
+                CalendarService.Companion.getService().requestConstellation().compose(RxSchedulers.Companion.transformer())
                         .subscribe(new ConstellationDataObserver(emitter));
             }
         }

@@ -68,8 +68,8 @@ public final class ConstellationRepository {
 
     @Nullable
     public final CalendarSwitchBean getCalendarSwitch() {
-        String calendarSwitch = PreferenceStore.Companion.getString$default(PreferenceStore.Companion,
-                StringDecoder.decode(""), null, 2, null);
+        String calendarSwitch = PreferenceStore.Companion.getString(
+                StringDecoder.decode(""), null);
         if (calendarSwitch != null) {
             return GsonUtils.fromJson(calendarSwitch, CalendarSwitchBean.class);
         }
@@ -194,7 +194,7 @@ public final class ConstellationRepository {
             cacheDrawCalendarInfo(solarDate);
             drawCalendarInfo = drawCalendarCache.get(key);
             if (drawCalendarInfo == null) {
-                drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+                drawCalendarInfo = new DrawCalendarInfo();
             }
         }
         return drawCalendarInfo;
@@ -207,22 +207,22 @@ public final class ConstellationRepository {
         if (cache.get(key) != null) {
             return;
         }
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
         Lunar chineseCalendar = LunarConverter.fromSolar(solarDate.getYear(), solarDate.getMonth(), solarDate.getDay());
         SolarDate nextDay = solarDate.plusDays(1);
         String lunarFestival = NumberFormatter.format(LunarFestivalNames.getLunarFestival(chineseCalendar, LunarConverter.fromSolar(nextDay.getYear(), nextDay.getMonth(), nextDay.getDay())));
         String solarTerm = NumberFormatter.format(SolarTermUtil.INSTANCE.getSolarTerm(solarDate));
         List<String> festivals = solarDate.getFestivals();
         String firstFestival = ListUtils.firstOrNull(festivals);
-        String festival = firstFestival != null ? StringUtils2.replace$default(firstFestival, StringDecoder.decode(""), StringDecoder.decode(""), false, 4, null) : null;
+        String festival = firstFestival != null ? StringUtils2.replace(firstFestival, StringDecoder.decode(""), StringDecoder.decode(""), false) : null;
         boolean hasLunarFestival = lunarFestival != null && lunarFestival.length() != 0;
         boolean hasSolarTerm = solarTerm != null && solarTerm.length() != 0;
         boolean hasFestival = festival != null && festival.length() != 0;
         // Priority: lunar festival, then solar term, then solar festival, then the plain lunar day
-        drawCalendarInfo.setLunarColor(hasLunarFestival ? Color.parseColor(StringDecoder.decode(""))
-                : hasSolarTerm ? Color.parseColor(StringDecoder.decode(""))
-                : hasFestival ? Color.parseColor(StringDecoder.decode(""))
-                : Color.parseColor(StringDecoder.decode("")));
+        drawCalendarInfo.setLunarColor(hasLunarFestival ? HiddenColor.parse(StringDecoder.decode(""))
+                : hasSolarTerm ? HiddenColor.parse(StringDecoder.decode(""))
+                : hasFestival ? HiddenColor.parse(StringDecoder.decode(""))
+                : HiddenColor.parse(StringDecoder.decode("")));
         String lunarText;
         if (hasLunarFestival) {
             lunarText = lunarFestival;

@@ -15,7 +15,7 @@ public final class DateTimeHelper {
     }
 
     @NotNull
-    public final String formatNow(@NotNull String pattern) {
+    public static String formatNow(@NotNull String pattern) {
         NullChecks.checkNotNullParameter(pattern, StringDecoder.decode(""));
         String formatNow = TimeUtils.millis2String(System.currentTimeMillis(), pattern);
         NullChecks.checkNotNull(formatNow, StringDecoder.decode(""));
@@ -33,7 +33,7 @@ public final class DateTimeHelper {
         return weekDays[day];
     }
 
-    public final int daysBetween(@Nullable String smdate, @Nullable String bdate, @NotNull String pattern) {
+    public static int daysBetween(@Nullable String smdate, @Nullable String bdate, @NotNull String pattern) {
         NullChecks.checkNotNullParameter(pattern, StringDecoder.decode(""));
         boolean z = smdate == null || smdate.length() == 0;
         if (z || bdate == null || bdate.length() == 0) {
@@ -49,7 +49,7 @@ public final class DateTimeHelper {
         return TimeUtils.string2Millis(time, format) == TimeUtils.string2Millis(TimeUtils.millis2String(System.currentTimeMillis(), format), format);
     }
 
-    public final int getDaysInMonth(int year, int month) {
+    public static int getDaysInMonth(int year, int month) {
         boolean z;
         if (month == 2) {
 

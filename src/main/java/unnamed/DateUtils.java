@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.zhiyuweather.module.weather.objects.weather.DailyWeather;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public final class DateUtils {
             SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.getDefault());
             return formatter.format(new Date(timestamp));
         } catch (Throwable e) {
-            if (DebugConfig.DebugConfig.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 e.printStackTrace();
             }
 
@@ -181,10 +181,10 @@ public final class DateUtils {
             tempSunSetCalendar.set(Calendar.HOUR_OF_DAY, sunSetCalendar.get(Calendar.HOUR_OF_DAY));
             tempSunSetCalendar.set(Calendar.MINUTE, sunSetCalendar.get(Calendar.MINUTE));
             tempSunSetCalendar.set(Calendar.SECOND, sunSetCalendar.get(Calendar.SECOND));
-            Logger logger = Logger.appId;
+            Logger3 logger = Logger3.INSTANCE;
             String tag = StringDecoder.appId("");
             String message = StringDecoder.appId("") + tempSunRiseCalendar.get(Calendar.HOUR_OF_DAY) + StringDecoder.appId("") + tempSunRiseCalendar.get(Calendar.MINUTE) + StringDecoder.appId("") + tempSunRiseCalendar.get(Calendar.SECOND);
-            logger.positionId(tag, message);
+            logger.log(tag, message);
             long millisRise = tempSunRiseCalendar.getTimeInMillis();
             long millisSet = tempSunSetCalendar.getTimeInMillis();
             long millisNow = calendar.getTimeInMillis();

@@ -3,8 +3,11 @@ package unnamed
 import android.content.Context
 import com.dordenia.common.CommonManager
 
-/** The application context (the program's CommonManager). */
+/** The application context and the debug switch (the program's CommonManager). */
 object DebugConfig {
+
+    @JvmStatic
+    fun isDebug(): Boolean = CommonManager.isDebugMode()
 
     @JvmStatic
     fun appContext(): Context = CommonManager.getBaseContext()

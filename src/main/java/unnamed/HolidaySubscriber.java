@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
+import com.taltavan.tomatoweather.module.calendar.service.CalendarService;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -26,7 +27,7 @@ public final class HolidaySubscriber implements ObservableOnSubscribe<CalendarHo
                 }
                 throw new NullPointerException();
             }
-            RemoteApi.Companion.getService().getHolidays(this.yearDate).compose(RxSchedulers.Companion.transformer()).subscribe(new BaseSubscriber<CalendarHolidayBean>() {
+            CalendarService.Companion.getService().requestHoliday(this.yearDate).compose(RxSchedulers.Companion.transformer()).subscribe(new BaseSubscriber<CalendarHolidayBean>() {
 
                 @Override
                 public void onError(int errorCode, @Nullable String errorMsg) {

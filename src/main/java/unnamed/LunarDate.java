@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.util.LunarUtil;
 
 public class LunarDate {
@@ -17,7 +18,8 @@ public class LunarDate {
     }
 
     public static LunarDate fromYearAndMonth(int year, int month) {
-        return AvDybINNJZDtTQspuIaQOcV.udaAuvsDxsSWurNGTkGllNCypR(year).BreYjtJTBTthX(month);
+        LunarMonth m = LunarMonth.fromYm(year, month);
+        return new LunarDate(m.getYear(), m.getMonth(), m.getDayCount(), m.getFirstJulianDay());
     }
 
     public int getMonth() {
@@ -38,7 +40,7 @@ public class LunarDate {
 
     @Override
     public String toString() {
-        return year + "年" + (isLeapMonth()?"闰":"") + LunarUtil.JjPDEgwuzvjybPeFSiCqOtpdQENrwnr[Math.abs(month)] + "月(" + day + "天)";
+        return year + "年" + (isLeapMonth()?"闰":"") + LunarUtil.MONTH[Math.abs(month)] + "月(" + day + "天)";
     }
 
     public int getDay() {

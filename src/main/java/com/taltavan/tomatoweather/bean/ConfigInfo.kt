@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.bean
 
+import com.taltavan.zhiyuweather.bean.ToolsModule
 import java.io.Serializable
 import java.util.ArrayList
 

@@ -45,6 +45,10 @@ object BusinessManager {
         }
     }
 
+    /** The stored Switch/all payload (JSON text), null before the first answer. */
+    @JvmStatic
+    fun getBusinessConfig(): String? = SPManager.getString(SP_BUSINESS_CONFIG_KEY, null)
+
     private fun getConfig(): JSONObject {
         val text = SPManager.getString(SP_BUSINESS_CONFIG_KEY, null) ?: "{}"
         mConfig?.let { if (it.first == text) return it.second }

@@ -24,6 +24,10 @@ class HttpConfig {
         const val AD_CONFIG = "http://ads.example/api/ads-location-policies"
         const val APP_CHECK_UPDATE = "check/upgrade"
 
+        // 日历节假日查询、今日星象（另一版本的日历页）
+        const val CALENDAR_HOLIDAY = "lunar/holiday"
+        const val CONSTELLATION = "http://cdn.weather.example/star/today.json"
+
         const val MOB_SETTING = "api/notification/weather/setting"
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import com.aigestudio.wheelpicker.WheelPicker
 import com.blankj.utilcode.util.TimeUtils
+import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.tomatoweather.R
 
@@ -17,7 +18,6 @@ import unnamed.BaseDialog
 import unnamed.CalendarDay
 import unnamed.DateTimeHelper
 import unnamed.LunarDate
-import unnamed.LunarYear
 import unnamed.SolarDate
 import unnamed.StringDecoder
 import unnamed.bindClick
@@ -33,15 +33,15 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
     private var day = 0
 
     init {
-        setDialogMode(0)
-        setDialogStyle(2)
+        marginLR = 0
+        showGravity = 2
     }
 
     override fun getLayoutId(): Int {
         return com.taltavan.zhiyuweather.R.layout.dialog_date_selector
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViewAndData(savedInstanceState: Bundle?) {
         populateYears()
         findViewById<TextView>(R.id.tv_solar).isSelected = true
     }
@@ -64,7 +64,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
             return
         }
         if (calendarType == 0) {
-            val calendarDay = CalendarDay.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
+            val calendarDay = SolarDate.of(year, month, day).toCalendarDay()
             year = calendarDay.year
             month = calendarDay.month
             day = calendarDay.day
@@ -80,8 +80,8 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
         updatePickers()
     }
 
-    override fun initEvents() {
-        super.initEvents()
+    override fun initEvent() {
+        super.initEvent()
         findViewById<TextView>(R.id.tv_solar).bindClick {
             setCalendarType(0)
         }
@@ -101,8 +101,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
         }
         findViewById<TextView>(R.id.tv_submit).bindClick {
             val solarDate = if (calendarType == 0) {
-                val calendarDay = CalendarDay.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
-                calendarDay.toSolarDate()
+                SolarDate.of(year, month, day)
             } else {
                 CalendarDay.of(year, month, day).toSolarDate()
             }
@@ -127,7 +126,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
         dateSelectedListener = listener
     }
 
-    override fun updatePickers() {
+    fun updatePickers() {
         populateMonths()
         populateDays()
 

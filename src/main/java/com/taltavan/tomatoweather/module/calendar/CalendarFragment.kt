@@ -14,23 +14,23 @@ import com.taltavan.tomatoweather.bean.CalendarHolidayBean
 import com.taltavan.tomatoweather.bean.ConstellationBean
 import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog
 import com.taltavan.tomatoweather.common.widget.CustomRatingBar
-import com.taltavan.tomatoweather.common.widget.CustomScrollView
+import com.taltavan.zhiyuweather.common.widget.CustomScrollView
 import com.taltavan.tomatoweather.common.widget.TextImageView
-import com.taltavan.tomatoweather.common.widget.TitleView
-import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.zhiyuweather.common.widget.TitleView
+import com.taltavan.zhiyuweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity
 import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import java.util.Calendar
 import java.util.Date
 import kotlin.concurrent.thread
 import unnamed.AdLoader4
 import unnamed.AdListener
 import unnamed.ActivityStack
-import unnamed.AppConfig2
 import unnamed.BaseSubscriber
 import unnamed.CacheTimestamps
 import unnamed.CalendarDay
+import unnamed.ConfigManager
 import unnamed.ConstellationRepository
 import unnamed.DateTimeHelper
 import unnamed.FontManager
@@ -56,7 +56,7 @@ class CalendarFragment : HomeBaseFragment() {
     private var currentPosition = -1
     private var scrollThreshold = 200f.dpToPxCompat()
 
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return com.taltavan.zhiyuweather.R.layout.fragment_calendar
     }
 
@@ -74,9 +74,9 @@ class CalendarFragment : HomeBaseFragment() {
                 requireView().findViewById<LinearLayout>(R.id.ll_container).paddingRight,
                 0
             )
-            requireView().findViewById<TitleView>(R.id.title_view).showLeftBack = true
+            requireView().findViewById<TitleView>(R.id.title_view).setShowLeftBack(true)
         }
-        requireView().findViewById<TitleView>(R.id.title_view).leftClickListener = {
+        requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             activity?.onBackPressed()
         }
         FontManager.applyTypeface(FontManager.getDateTypeface(), requireView().findViewById<TextView>(R.id.tv_lunar_date))
@@ -90,18 +90,18 @@ class CalendarFragment : HomeBaseFragment() {
             }
         }
         // 右侧按钮回到今天
-        requireView().findViewById<TitleView>(R.id.title_view).rightClickListener = {
+        requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
             selectDate(SolarDate.fromCalendar(Calendar.getInstance()), false)
         }
         ViewClickBinder.bindClick(requireView().findViewById<TitleView>(R.id.title_view).findViewById<TextView>(R.id.tv_title)) {
             dateDialog?.apply {
-                val calendar = adapter?.getSelectedSolar()?.toCalendar() ?: Calendar.getInstance()
+                val calendar = adapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance()
                 setDate(calendar)
             }
         }
         // 设置 ViewPager2
         adapter = CalendarAdapter(createPageIndices())
-        adapter?.setItemClickListener { date ->
+        adapter?.itemClickListener = { date ->
             selectDate(date, true)
         }
 
@@ -134,7 +134,7 @@ class CalendarFragment : HomeBaseFragment() {
                                 SolarDate(
                                     lastMonthSolar.year,
                                     lastMonthSolar.month,
-                                    DateTimeHelper.getDaysOfMonth(lastMonthSolar.year, lastMonthSolar.month)
+                                    DateTimeHelper.getDaysInMonth(lastMonthSolar.year, lastMonthSolar.month)
                                 ),
                                 true
                             )
@@ -180,8 +180,8 @@ class CalendarFragment : HomeBaseFragment() {
         return indices
     }
 
-    override fun onViewDestroyed() {
-        super.onViewDestroyed()
+    override fun onUnregisterEvents() {
+        super.onUnregisterEvents()
         pageChangeCallback?.let {
             requireView().findViewById<ViewPager2>(R.id.vp_calendar).unregisterOnPageChangeCallback(it)
         }
@@ -204,16 +204,16 @@ class CalendarFragment : HomeBaseFragment() {
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).setCurrentItem(position, isScroll)
 
         // 设置选中的日期
-        adapter?.setSelectedSolar(date)
+        adapter?.updateSelectedSolar(date)
 
         thread {
             val lunar = date.toCalendarDay()
-            runOnUiThread(Runnable {
+            activity?.runOnUiThread(Runnable {
                 bindLunarInfo(lunar)
             })
         }
 
-        ConstellationRepository.loadHoliday(date.year.toString()).subscribe(object : BaseSubscriber<CalendarHolidayBean>() {
+        ConstellationRepository.instance.loadHoliday(date.year.toString()).subscribe(object : BaseSubscriber<CalendarHolidayBean>() {
             override fun onNext(bean: CalendarHolidayBean) {
                 adapter?.setHoliday(bean)
             }
@@ -262,7 +262,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun loadConstellation() {
-        val constellationRepository = ConstellationRepository
+        val constellationRepository = ConstellationRepository.instance
         val constellationInfo = constellationRepository.constellationInfo
         requireView().findViewById<ImageView>(R.id.iv_constellation).setImageResource(constellationInfo.icon)
         requireView().findViewById<TextView>(R.id.tv_constellation).text = constellationInfo.name
@@ -284,7 +284,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun applyContainerVisibility() {
-        val switchConfig = ConstellationRepository.calendarSwitch ?: return
+        val switchConfig = ConstellationRepository.instance.calendarSwitch ?: return
         ViewVisibility.goneIf(switchConfig.calendar_top == 0, requireView().findViewById<LinearLayout>(R.id.ll_container_top))
         ViewVisibility.goneIf(switchConfig.calendar_middle == 0, requireView().findViewById<ConstraintLayout>(R.id.cl_container_middle))
         ViewVisibility.goneIf(switchConfig.calendar_bottom == 0, requireView().findViewById<LinearLayout>(R.id.ll_container_bottom))
@@ -298,7 +298,7 @@ class CalendarFragment : HomeBaseFragment() {
         }
 
         // 判断显示广告
-        if (!CacheTimestamps.isFresh() && AppConfig2.isNoticeEnabled) {
+        if (!CacheTimestamps.isFresh() && ConfigManager.config()?.ads?.switch_calendar_bottom_ad == 1) {
             Logger3.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + scrollY,

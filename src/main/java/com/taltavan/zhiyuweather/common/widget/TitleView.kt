@@ -30,6 +30,11 @@ class TitleView @JvmOverloads constructor(context: Context, attributeSet: Attrib
         findViewById<ImageView>(R.id.common_iv_back).clickNoRepeat { clickListener(it) }
     }
 
+    /** Shows or hides the back button. */
+    fun setShowLeftBack(isShow: Boolean) {
+        ViewUtil.setGone(!isShow, findViewById<FrameLayout>(R.id.title_back_container))
+    }
+
     fun setRightClickListener(clickListener: (View) -> Unit) {
         findViewById<FrameLayout>(R.id.fl_right).clickNoRepeat { clickListener(it) }
     }

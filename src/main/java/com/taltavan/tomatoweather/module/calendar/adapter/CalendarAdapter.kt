@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
-import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.taltavan.zhiyuweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import com.taltavan.zhiyuweather.R
 import unnamed.SolarDate
@@ -11,7 +11,7 @@ import unnamed.SolarDate
  * 日历适配器
  */
 class CalendarAdapter(calendarIds: List<Int>) :
-    BaseAdapter<Int>(calendarIds) {
+    BaseAdapter<Int>(calendarIds.toMutableList()) {
     private var holiday: CalendarHolidayBean? = null
     var selectedSolar: SolarDate? = null //选中的日期
         private set

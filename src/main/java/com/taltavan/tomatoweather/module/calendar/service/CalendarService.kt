@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.calendar.service
 
 import com.dordenia.common.http.RetrofitManager
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
-import com.taltavan.tomatoweather.http.HttpConfig
+import com.taltavan.zhiyuweather.http.HttpConfig
 
 import io.reactivex.Observable
 

@@ -2,9 +2,9 @@ package com.taltavan.tomatoweather.module.solarterms.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.HolidayBean
-import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.taltavan.zhiyuweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.zhiyuweather.R
-import unnamed.BaseItemProvider
+import com.taltavan.zhiyuweather.common.adapter.baseadapter.SimpleItemProvider as BaseItemProvider
 import unnamed.DateTimeHelper
 import unnamed.FestivalEntry
 import unnamed.FestivalTextResource
@@ -14,7 +14,7 @@ import unnamed.StringDecoder
 /**
  * 节日adapter
  */
-class FestivalAdapter(val type: Int) : BaseAdapter() {
+class FestivalAdapter(val type: Int) : BaseAdapter<FestivalEntry<HolidayBean>>() {
 
     init {
         when (type) {
@@ -30,7 +30,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
         }
     }
 
-    override fun registerDefaultProvider() {
+    override fun registerItemProvider() {
         addItemProvider(FestivalHeadProvider(-99, R.layout.item_head_festival))
         addItemProvider(object : BaseItemProvider<FestivalEntry<HolidayBean>>(
             -255, R.layout.item_festival
@@ -40,7 +40,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
                     ew.bean?.workDay.isNullOrEmpty())
                 when (type) {
                     0, 1 -> {
-                        val startDate = DateTimeHelper.getCurrentDate(StringDecoder.decode(""))
+                        val startDate = DateTimeHelper.formatNow(StringDecoder.decode(""))
                         val dayNum = DateTimeHelper.daysBetween(startDate, ew.bean?.date2, StringDecoder.decode(""))
                         holder.setText(R.id.tv_time,
                             ew.bean?.date?.replace(StringDecoder.decode(""), StringDecoder.decode("")))
@@ -110,7 +110,7 @@ class FestivalAdapter(val type: Int) : BaseAdapter() {
         return entries
     }
 
-    override fun getItemViewType(data: MutableList<*>, position: Int): Int {
+    override fun getItemType(data: List<FestivalEntry<HolidayBean>>, position: Int): Int {
         return (data[position] as FestivalEntry<*>).getItemType()
     }
 

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.solarterms.adapter
 import android.graphics.Color
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.SolarTermBean
-import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.taltavan.zhiyuweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.zhiyuweather.R
 import unnamed.DateChecks
 import unnamed.StringResolver
@@ -22,11 +22,11 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
                 index % 2 == 1 -> dateList.add(s)
             }
         }
-        solarTermList.indices.forEach {
+        dateList.indices.forEach {
             captures.add(SolarTermBean(solarTermList[it], dateList[it]))
         }
 
-        setData(captures)
+        setList(captures)
     }
 
     override fun convert(holder: BaseViewHolder, item: SolarTermBean) {

@@ -2,9 +2,9 @@ package com.taltavan.tomatoweather.module.solarterms.fragment
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.taltavan.tomatoweather.home.HomeBaseFragment
+import com.taltavan.zhiyuweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.picture.PictureAdapter
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.R
 import kotlinx.android.synthetic.main.fragment_picture.*
 
@@ -17,7 +17,7 @@ class PictureFragment : HomeBaseFragment() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return R.layout.fragment_picture;
     }
 

@@ -3,14 +3,14 @@ package com.taltavan.tomatoweather.module.solarterms.fragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
-import com.taltavan.tomatoweather.home.HomeBaseFragment
-import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
+import com.taltavan.zhiyuweather.home.HomeBaseFragment
+import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.R
 import kotlinx.android.synthetic.main.fragment_solar_terms.*
 import unnamed.StringDecoder
 
 class SolarTermsFragment : HomeBaseFragment() {
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return R.layout.fragment_solar_terms
     }
 
@@ -33,7 +33,7 @@ class SolarTermsFragment : HomeBaseFragment() {
         val pageAdapter = BaseFragmentAdapter(childFragmentManager, nameArray.asList(), TabFragmentFactory)
         vp_container.adapter = pageAdapter
 
-        tab_title.setupWithViewPager(vp_container)
+        tab_title.setViewPager(vp_container)
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Null checks of decompiled Kotlin code (the compiler's own checks under another name).
+ */
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    /** Throws a NullPointerException naming the value when it is null. */
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    /** Throws a NullPointerException naming the parameter when it is null. */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
