@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of a start screen. onCreate asks interceptCreate() first and stops there when it answers
  * true; otherwise it runs setupWindow, onPrepare, sets provideContentView() and runs onInitialize.
@@ -12,6 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class KiiSplashActivity extends AppCompatActivity {
 
     private boolean mIntercepted = false;
+
+    /** Subscriptions of the screen, disposed in onDestroy. */
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,11 +58,17 @@ public abstract class KiiSplashActivity extends AppCompatActivity {
     protected void onRelease() {
     }
 
+    /** The screen's subscriptions; they are disposed when the screen is destroyed. */
+    protected CompositeDisposable compositeDisposable() {
+        return mCompositeDisposable;
+    }
+
     @Override
     protected void onDestroy() {
         if (!mIntercepted) {
             onRelease();
         }
+        mCompositeDisposable.clear();
         super.onDestroy();
     }
 }

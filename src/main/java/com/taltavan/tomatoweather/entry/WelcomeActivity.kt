@@ -20,13 +20,15 @@ import com.blankj.utilcode.util.StringUtils
 import com.mob.MobSDK
 import com.dordenia.common.app.KiiSplashActivity
 import com.taltavan.tomatoweather.R
-import com.taltavan.tomatoweather.WeatherApplication
-import com.taltavan.tomatoweather.home.HomePageActivity
-import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
-import com.taltavan.tomatoweather.module.locate.LocationExecutor
-import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
-import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x1
-import com.taltavan.tomatoweather.module.widget.config.AppWidgetConfigure4x2
+import com.taltavan.zhiyuweather.WeatherApplication
+import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.module.locate.LocationExecutor
+import com.taltavan.zhiyuweather.module.locate.LocationCallback
+import com.dordenia.database.bean.MenuCity
+import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
+import com.taltavan.zhiyuweather.module.widget.config.AppWidgetConfigure4x1
+import com.taltavan.zhiyuweather.module.widget.config.AppWidgetConfigure4x2
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -47,11 +49,11 @@ import unnamed.CityRefreshState
 import unnamed.ClickHelper
 import unnamed.ConfigFetcher
 import unnamed.DebugLogger
+import unnamed.HiddenColor
 import unnamed.HomeRefreshState
 import unnamed.LaunchChecker
 import unnamed.LaunchReporter
 import unnamed.LoadCallback
-import unnamed.LocationResult
 import unnamed.PermissionRequester
 import unnamed.PermissionUtils
 import unnamed.PrivacyConfig
@@ -59,7 +61,7 @@ import unnamed.PushIntentParser
 import unnamed.RxSchedulers
 import unnamed.SimpleObserver
 import unnamed.SplashAdListener
-import unnamed.SplashAdLoader
+import unnamed.SplashAdPresenter
 import unnamed.StartupDispatcher
 import unnamed.StartupService
 import unnamed.StepLogger
@@ -92,6 +94,19 @@ class WelcomeActivity : KiiSplashActivity() {
 
             val intent = Intent(context, WelcomeActivity::class.java)
             ActivityStarter.start(context, intent)
+        }
+
+        /** The tourist-mode dialog chose browsing without agreeing: go on without the SDKs. */
+        @JvmStatic
+        fun invokeTouristModeSelected(activity: WelcomeActivity) {
+            activity.findCachedView<ScrollView>(R.id.sv_agreement)?.visibility = View.GONE
+            activity.tryNavigate()
+        }
+
+        /** The tourist-mode dialog's positive button: the user agreed. */
+        @JvmStatic
+        fun invokeAgreementAccepted(activity: WelcomeActivity) {
+            activity.handleAgreementAccepted()
         }
     }
 
@@ -194,7 +209,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private var adReady: Boolean = false
     private var adEnabled: Boolean = false
 
-    var splashAd: SplashAdLoader? = null
+    var splashAd: SplashAdPresenter? = null
     private var adFinished: Boolean = false
     private var targetPage: String = StringDecoder.decode("")
 
@@ -327,8 +342,8 @@ class WelcomeActivity : KiiSplashActivity() {
         // app agreement
         SpanUtils.with(findCachedView<TextView>(R.id.tv_agreement_content))
             .append(StringDecoder.decode("") + StringUtils.getString(com.qq.e.R.string.app_name) + StringDecoder.decode(""))
-            .append(StringDecoder.decode("")).setClickSpan(Color.parseColor(StringDecoder.decode("")), false, View.OnClickListener { })
-            .append(StringDecoder.decode("")).append(StringDecoder.decode("")).setClickSpan(Color.parseColor(StringDecoder.decode("")), false, View.OnClickListener { })
+            .append(StringDecoder.decode("")).setClickSpan(HiddenColor.parse(StringDecoder.decode("")), false, View.OnClickListener { })
+            .append(StringDecoder.decode("")).append(StringDecoder.decode("")).setClickSpan(HiddenColor.parse(StringDecoder.decode("")), false, View.OnClickListener { })
             .append(StringDecoder.decode("")).create()
 
         val tv_agree = findCachedView<TextView>(R.id.tv_agree)!!
@@ -359,8 +374,8 @@ class WelcomeActivity : KiiSplashActivity() {
         LocationClient.setKey(AppInfo.appPackage)
         MobSDK.submitPolicyGrantResult(true)
         subscribeSplashFlow()
-        if (!WeatherApplication.checkInitialized()) {
-            WeatherApplication.initializeApp()
+        if (!WeatherApplication.hasInitThrirdModule()) {
+            WeatherApplication.onInitOtherMoudle()
         }
         StartupDispatcher.dispatch()
     }
@@ -396,24 +411,11 @@ class WelcomeActivity : KiiSplashActivity() {
     private fun createLocationObservable(): Observable<Boolean> {
         val create = Observable.create { emitter: ObservableEmitter<Boolean> ->
             if (packageManager.checkPermission(StringDecoder.decode(""), packageName) == PackageManager.PERMISSION_GRANTED) {
-                var disposable: Disposable? = null
-                val executor = LocationExecutor
-                if (!executor.isLocating) {
-                    disposable = executor.locationObservable().subscribe({ location: LocationResult? ->
-                        if (disposable != null) {
-                            compositeDisposable().remove(disposable!!)
-                        }
-                        emitter.onNext(true)
-                    }) { error: Throwable? ->
-                        if (disposable != null) {
-                            compositeDisposable().remove(disposable!!)
-                        }
-                        emitter.onNext(false)
-                    }
-                    compositeDisposable().add(disposable!!)
-                    executor.start()
-                    return@create
-                }
+                LocationExecutor.requestLocation(object : LocationCallback {
+                    override fun onLocationSuccess(locationCity: MenuCity) = emitter.onNext(true)
+                    override fun onLocationFailed() = emitter.onNext(false)
+                })
+                return@create
             }
             emitter.onNext(false)
         }
@@ -431,7 +433,7 @@ class WelcomeActivity : KiiSplashActivity() {
             }
 
             if (splashAd == null) {
-                splashAd = SplashAdLoader(findCachedView<FrameLayout>(R.id.splash_advertise_container),
+                splashAd = SplashAdPresenter(findCachedView<FrameLayout>(R.id.splash_advertise_container),
                         this, StringDecoder.decode(""), object : SplashAdListener {
                             override fun onAdLoaded() {
                                 adReady = true
@@ -526,12 +528,12 @@ class WelcomeActivity : KiiSplashActivity() {
             finishWithTransition()
             return
         }
-        HomePageActivity.start(this, targetPage, preAlert)
+        HomePageActivity.startActivity(this, targetPage, preAlert)
         finishWithTransition()
     }
 
     private fun navigateToChooseProvince() {
-        ChooseProvinceActivity.start(this, targetPage)
+        ChooseProvinceActivity.startActivity(this, targetPage)
         finishWithTransition()
     }
 

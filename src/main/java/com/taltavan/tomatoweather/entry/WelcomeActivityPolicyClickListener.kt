@@ -1,14 +1,14 @@
 package com.taltavan.tomatoweather.entry
 
 import android.view.View
-import unnamed.AgreementLauncher
+import com.taltavan.zhiyuweather.entry.protocol.ProtocolUtils
 
 /**
- * 点击后交给 [AgreementLauncher] 打开对应页面。
+ * 点击后交给 [ProtocolUtils] 打开对应页面。
  */
 object WelcomeActivityPolicyClickListener : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        AgreementLauncher.openPolicy()
+        ProtocolUtils.enterPrivacyPolicyPage()
     }
 }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.entry
 
 import io.reactivex.ObservableEmitter
-import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
+import com.taltavan.zhiyuweather.initialize.third.ThirdModuleManger
 import unnamed.CompletionCallback
 import unnamed.CompletionResult
 import unnamed.DebugConfig

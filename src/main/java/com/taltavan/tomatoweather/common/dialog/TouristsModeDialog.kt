@@ -12,6 +12,7 @@ import kotlinx.android.synthetic.main.dialog_tourists_mode.*
 import unnamed.ActivityTracker
 import unnamed.BaseDialog
 import unnamed.Callback0
+import unnamed.HiddenColor
 import unnamed.StringDecoder
 import unnamed.ViewVisibility
 import unnamed.bind
@@ -59,7 +60,7 @@ class TouristsModeDialog (context: Context,
         SpanUtils.with(tv_exit)
             .append(StringDecoder.decode(""))
             .setClickSpan(
-                Color.parseColor(StringDecoder.decode("")),
+                HiddenColor.parse(StringDecoder.decode("")),
                 true,
                 DebouncedClickListener
             )

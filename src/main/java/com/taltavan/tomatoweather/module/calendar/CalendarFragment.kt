@@ -33,7 +33,7 @@ import unnamed.CalendarDay
 import unnamed.ConfigManager
 import unnamed.ConstellationRepository
 import unnamed.DateTimeHelper
-import unnamed.FontManager
+import com.taltavan.zhiyuweather.common.fonts.FontManager
 import unnamed.Logger3
 import unnamed.ResourceUtils2
 import unnamed.SolarDate
@@ -63,7 +63,7 @@ class CalendarFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         val tvFortuneTitle = requireView().findViewById<TextView>(R.id.tv_constellation_fortune_title)
         if (tvFortuneTitle != null) {
-            tvFortuneTitle.typeface = FontManager.getTitleTypeface()
+            tvFortuneTitle.typeface = FontManager.sAllCardTitleFont
         }
 
         // 在独立页面中打开时去掉底部内边距并显示返回按钮
@@ -79,7 +79,7 @@ class CalendarFragment : HomeBaseFragment() {
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             activity?.onBackPressed()
         }
-        FontManager.applyTypeface(FontManager.getDateTypeface(), requireView().findViewById<TextView>(R.id.tv_lunar_date))
+        FontManager.setTypeface(FontManager.sLunarFont, requireView().findViewById<TextView>(R.id.tv_lunar_date))
         // 设置标题栏
         setupTitleView()
 
