@@ -1,0 +1,72 @@
+package com.taltavan.tomatoweather
+
+import android.app.Activity
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog
+import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
+import com.taltavan.tomatoweather.module.widget.WidgetHintDialog
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.entry.StartSteps
+import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
+import com.taltavan.zhiyuweather.testing.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.DialogClickListener
+import unnamed.SolarDate
+import java.util.Calendar
+
+/** The other version's dialogs, shown over a page as their screens show them. */
+@RunWith(RobolectricTestRunner::class)
+class OtherVersionDialogsTest {
+
+    private val page: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun dateSelectorGivesTheSameDayBackAfterTurningToTheLunarCalendar() {
+        val picked = ArrayList<SolarDate>()
+        val dialog = DateSelectorDialog(page)
+        dialog.setDateSelectedListener { picked.add(it) }
+        dialog.setDate(Calendar.getInstance().apply { set(2024, Calendar.FEBRUARY, 10) })
+
+        dialog.findViewById<View>(R.id.tv_lunar).performClick()
+        assertTrue(dialog.findViewById<View>(R.id.tv_lunar).isSelected)
+        dialog.findViewById<View>(R.id.tv_submit).performClick()
+
+        assertEquals(listOf("2024-2-10"), picked.map { "${it.year}-${it.month}-${it.day}" })
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun widgetHintNamesTheCurrentCityAndPassesTheConfirm() {
+        LocalServer.start()
+        StartSteps.clearCities()
+        StartSteps.addCity("330100")
+        var confirmed = false
+        val dialog = WidgetHintDialog(page)
+        dialog.setClickListener(object : DialogClickListener {
+            override fun onLeftClick(view: View?) {}
+            override fun onRightClick(view: View?) { confirmed = true }
+        })
+        dialog.show()
+
+        assertEquals(HomeCityDataManager.getCurrentCity()!!.getCityName(), dialog.findViewById<TextView>(R.id.tv_city_name).text.toString())
+        dialog.findViewById<View>(R.id.tv_submit).performClick()
+        assertTrue(confirmed)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun permissionHintShowsAtTheTop() {
+        val dialog = PermissionHintDialog(page, PermissionHintDialog.PERMISSION_LOCATION)
+        dialog.show()
+        assertTrue(dialog.isShowing)
+        assertEquals(Gravity.TOP, dialog.window!!.attributes.gravity)
+    }
+}
