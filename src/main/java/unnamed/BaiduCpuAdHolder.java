@@ -59,7 +59,7 @@ public final class BaiduCpuAdHolder
 			{
 				NetLog.error(StringDecoder.decode(""), (new StringBuilder()).append(StringDecoder.decode("")).append(s).toString());
 				if (loadingCallbackOf(BaiduCpuAdHolder.this) != null)
-					loadingCallbackOf(BaiduCpuAdHolder.this).setStage(0);
+					loadingCallbackOf(BaiduCpuAdHolder.this).setErrorStatus(0);
 				AdEventListener adeventlistener = config.getContentType();
 				if (adeventlistener != null)
 					adeventlistener.loadDataError(s);
@@ -79,7 +79,7 @@ public final class BaiduCpuAdHolder
 			public void onAdImpression(String s)
 			{
 				if (loadingCallbackOf(BaiduCpuAdHolder.this) != null)
-					loadingCallbackOf(BaiduCpuAdHolder.this).showStage(4);
+					loadingCallbackOf(BaiduCpuAdHolder.this).setLoadingStatus(4);
 				NetLog.info(StringDecoder.decode(""), (new StringBuilder()).append(StringDecoder.decode("")).append(s).toString());
 				AdEventListener adeventlistener = config.getContentType();
 				if (adeventlistener != null)
@@ -103,7 +103,7 @@ public final class BaiduCpuAdHolder
 			public void onContentImpression(String s)
 			{
 				if (loadingCallbackOf(BaiduCpuAdHolder.this) != null)
-					loadingCallbackOf(BaiduCpuAdHolder.this).showStage(4);
+					loadingCallbackOf(BaiduCpuAdHolder.this).setLoadingStatus(4);
 				NetLog.info(StringDecoder.decode(""), (new StringBuilder()).append(StringDecoder.decode("")).append(s).toString());
 				// The SDK passes the impression count as text; fall back to one when it is not a number
 				int i = 1;
@@ -144,7 +144,7 @@ public final class BaiduCpuAdHolder
 			{
 			}
 		};
-		baiduAdview = new CpuAdView(context, config.getAppId(), config.getChannelId(), config.toWebRequestParam(), cpuadviewinternalstatuslistener);
+		baiduAdview = new CpuAdView(context, config.getSourceId(), config.getChannelId(), config.toWebRequestParam(), cpuadviewinternalstatuslistener);
 		baiduAdview.requestData();
 		if (childHolder != null)
 			childHolder.addView(baiduAdview);

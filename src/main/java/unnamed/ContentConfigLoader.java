@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-public class ContentConfigLoader implements NetResponse.Listener<ContentConfig>, NetResponse.ErrorListener {
+public class ContentConfigLoader implements Response.Listener<ContentConfig>, Response.ErrorListener {
     public final Context appContext;
     public final ContentNetworkController network;
     public Object callbackTarget;

@@ -63,7 +63,7 @@ public class DeviceInfo {
         if (cachedAndroidId != null) {
             return cachedAndroidId;
         }
-        if (adSdkApi.isBidding()) {
+        if (adSdkApi != null && adSdkApi.isBidding()) {
             return "";
         }
         String androidId = getAndroidId(context);
@@ -145,7 +145,7 @@ public class DeviceInfo {
         if (cachedAndroidId != null) {
             return cachedAndroidId;
         }
-        if (ServiceLocator.get(AdSdkApi.class).isBidding()) {
+        if (ServiceLocator.get(AdSdkApi.class) != null && ServiceLocator.get(AdSdkApi.class).isBidding()) {
             return "";
         }
         if (context != null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.talratra.guang.content.baidu.R$string;
+import com.talratra.guang.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class NativeCpuAdLoader {
             return;
         }
         adCount = params.getChannelId();
-        final String adId = params.getPosId();
+        final String adId = params.getSourceId();
         if (TextUtils.isEmpty(adId)) {
             if (callback != null) {
                 callback.onError(StringDecoder.decode("")); //$NON-NLS-1$
@@ -63,7 +63,7 @@ public final class NativeCpuAdLoader {
                 if (callback != null) {
                     if (!TextUtils.isEmpty(s) && s.contains(StringDecoder.decode(""))) { //$NON-NLS-1$
                         callback.onError(AppContextProvider.getContext()
-                                .getString(R$string.content_sdk_error_message_network_error));
+                                .getString(R.string.content_sdk_error_message_network_error));
                     } else {
                         callback.onError(s);
                     }

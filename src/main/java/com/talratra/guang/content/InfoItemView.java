@@ -14,7 +14,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.talratra.guang.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.content.base.info.InfoType;
 
@@ -25,7 +27,6 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ClickableItem;
-import unnamed.ImageLoader2;
 import unnamed.Logger4;
 import unnamed.StringDecoder;
 
@@ -91,7 +92,7 @@ public final class InfoItemView extends RelativeLayout {
 
 
     public final void initViews(Context context) {
-        final LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode(""));
+        final LayoutInflater inflater = LayoutInflater.from(context);
         final View mainView = inflater.inflate(R.layout.content_sdk_layout_item_baidu, this, true);
         itemView = mainView;
         titleView = mainView.findViewById(R.id.content_sdk_layout_item_baidu_tv_top);
@@ -229,7 +230,7 @@ public final class InfoItemView extends RelativeLayout {
         }
 
         imageView.setVisibility(VISIBLE);
-        ImageLoader2.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     public final String formatCount(int count) {

@@ -70,7 +70,7 @@ class ChapingTaskTest {
     @Test
     fun newUsersSeeNoInterstitialUntilTheirStartsAreUsedUp() {
         config(chaping)
-        BusinessManager.takeAwayChapingTimes()
+        // WeatherApplication.onCreate counted this start: the first of the one hidden start
         assertFalse(BusinessManager.isInteractionAdvertiseEnable())
         BusinessManager.takeAwayChapingTimes()
         assertTrue(BusinessManager.isInteractionAdvertiseEnable())

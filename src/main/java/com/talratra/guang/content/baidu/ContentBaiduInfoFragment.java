@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseFragment;
 import com.talratra.guang.content.ContentAdapter;
-import com.talratra.guang.content.R;
+import com.talratra.guang.R;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.ContentItemView;
 
@@ -30,7 +30,7 @@ import unnamed.ContentRequestCallback;
 import unnamed.AdReporter;
 import unnamed.AdFragmentRouter;
 import unnamed.NewsItem;
-import unnamed.AdLoaderFactory;
+import unnamed.AdLoaderFactory4;
 import unnamed.ListResultCallback;
 import unnamed.ClickableItem;
 import unnamed.AdViewRemover;
@@ -148,9 +148,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
         }
 
         // 构建广告请求
-        final AdLoaderFactory.Builder builder = AdLoaderFactory.create(posId);
+        final AdLoaderFactory4.Builder builder = AdLoaderFactory4.create(posId);
         builder.setListener(this);
-        final AdLoaderFactory loader = builder.build();
+        final AdLoaderFactory4 loader = builder.build();
 
         // 发送广告请求
         AdManager.getInstance().loadAd(requireActivity(), loader);
@@ -192,7 +192,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     public void onRequestStart(String id) {
         // 广告请求开始，展示加载视图
         if (listeners != null) {
-            listeners.setLoadingState(0);
+            listeners.setLoadingStatus(0);
         }
         loadView.showLoading();
     }
@@ -201,7 +201,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     public void onListResult(String name, List<NewsItem> resultData) {
         // 广告请求完成，展示内容视图
         if (listeners != null) {
-            listeners.setResultState(4);
+            listeners.setLoadingStatus(4);
         }
         if (loaderChain != null) {
             // 移除广告视图

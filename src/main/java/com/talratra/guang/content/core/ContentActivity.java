@@ -12,7 +12,7 @@ import com.android.volley.VolleyError;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseActivity;
-import com.talratra.guang.content.R;
+import com.talratra.guang.R;
 import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
@@ -151,7 +151,7 @@ public class ContentActivity extends BaseActivity implements LoadingController {
         } else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platformName)) {
                 AdLoaderFactory4 loaderFactory = AdLoaderFactory4.create(contentPosId).build();
-                Fragment fragment = ContentServiceFactory.get(BaiduContentService.class)
+                Fragment fragment = ContentServiceFactory.getService(BaiduContentService.class)
                         .createLoader(this, loaderFactory, config).load(String.valueOf(1090));
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);

@@ -22,7 +22,7 @@ import unnamed.ActionReporter;
 import unnamed.ApiHostConfig;
 import unnamed.Callbacks;
 import unnamed.ContentPlatformKeyStore;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.Logger4;
 import unnamed.MaxIntConstants;
 import unnamed.NetworkTask;
@@ -34,7 +34,7 @@ import unnamed.ThreadHelper;
 
 public final class ContentNetworkController extends BaseContentNetworkController {
     public String url;
-    public String sessionId = DeviceInfo2.getDeviceId();
+    public String sessionId = DeviceInfo.getDeviceId(context);
 
     public static void prefetchPlatformKeys(final Context context) {
         ThreadHelper.postToUi(new Runnable() {
@@ -62,7 +62,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     @Override
-    public String getBaseUrl() {
+    public String getUrl() {
         return ApiHostConfig.getBaseUrl();
     }
 

@@ -1,0 +1,20 @@
+package com.talratra.guang.content.base.model;
+
+import unnamed.StringDecoder;
+
+/** The kind of content component a content config describes. */
+public enum ContentConfigType {
+
+    INFO(StringDecoder.decode("")),
+    HOT_SEARCH(StringDecoder.decode(""));
+
+    private final String type;
+
+    ContentConfigType(String type) {
+        this.type = type;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

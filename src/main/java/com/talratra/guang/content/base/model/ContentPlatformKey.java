@@ -1,0 +1,15 @@
+package com.talratra.guang.content.base.model;
+
+import java.io.Serializable;
+
+/** A content platform's keys for this app, as the SDK's server hands them out. */
+public class ContentPlatformKey implements Serializable {
+
+    public String platform;
+    public String platformType;
+    public String appId;
+    public String appKey;
+    public String appPartner;
+    public String appWebKey;
+    public String appSecureKey;
+}
