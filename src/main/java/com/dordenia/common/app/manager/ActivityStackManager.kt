@@ -75,6 +75,10 @@ object ActivityStackManager {
         activities.subList(index + 1, activities.size).forEach { finish(it) }
     }
 
+    /** The live activities, oldest first. */
+    @JvmStatic
+    fun activities(): List<Activity> = snapshot()
+
     private fun snapshot(): List<Activity> = synchronized(mStack) { ArrayList(mStack) }
 
     /** A new application is a new process: it starts with no live activities. */
