@@ -44,7 +44,7 @@ public final class AnalyticsReporter {
                     stateValue = StringDecoder.decode("");
                 }
             }
-            trackEvent(eventName, new JSONObject().put(StringDecoder.decode(""), stateValue).put(StringDecoder.decode(""), mode == 3 ? StringDecoder.decode("") : StringDecoder.decode("")).put(StringDecoder.decode(""), TimeSlotHelper.instance.getStoredInt() == 4 ? StringDecoder.decode("") : StringDecoder.decode("")));
+            trackEvent(eventName, new JSONObject().put(StringDecoder.decode(""), stateValue).put(StringDecoder.decode(""), mode == 3 ? StringDecoder.decode("") : StringDecoder.decode("")).put(StringDecoder.decode(""), TimeSlotHelper.INSTANCE.getStoredInt() == 4 ? StringDecoder.decode("") : StringDecoder.decode("")));
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -123,7 +123,7 @@ public final class AnalyticsReporter {
                 return;
             }
             LogRecorder.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + StringForEvent + StringDecoder.decode("") + StringForReceipt);
-            StatService.onEvent(DebugConfig.DebugConfig.getContext(), StringForEvent, StringForReceipt);
+            StatService.onEvent(DebugConfig.appContext(), StringForEvent, StringForReceipt);
             String[] entries = StringTable.findEntries(StringForEvent);
             if (entries != null) {
                 JSONObject jsonObject = new JSONObject();

@@ -7,12 +7,16 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.taltavan.tomatoweather.common.widget.CommonDialog;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.taltavan.zhiyuweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.entry.permission.PermissionType;
 import com.taltavan.zhiyuweather.R;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester {
 
@@ -70,7 +74,7 @@ public final class PermissionRequester {
 
     // Stores the time of the first prompt only.
     public final void recordPromptTime() {
-        PreferenceStore.Companion store = PreferenceStore.instance;
+        PreferenceStore.Companion store = PreferenceStore.Companion;
         if (store.getLong(prefKey, 0L) <= 0L) {
             store.putLong(prefKey, System.currentTimeMillis());
         }
@@ -84,7 +88,7 @@ public final class PermissionRequester {
 
     public final void startSettingsIntent() {
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.setData(Uri.parse(StringDecoder.decode("") + AppInfo.info.getPackageName(activity)));
+        intent.setData(Uri.parse(StringDecoder.decode("") + AppInfo.getAppPackage()));
         activity.startActivityForResult(intent, 12345);
     }
 
@@ -121,10 +125,10 @@ public final class PermissionRequester {
 
     public final void showSettingsDialog() {
         CommonDialog dialog = new CommonDialog();
-        dialog.setContent(ResourceUtils2.getString(R.string.permission_storage_settings));
+        dialog.setContentString(ResourceUtils2.getString(R.string.permission_storage_settings));
         dialog.setShowNegativeButton(false);
-        dialog.setDialogCancelable(false);
-        dialog.setPositiveListener(new ThrottledClickListener(0L, 1, null) {
+        dialog.setCancelable(false);
+        dialog.setPositiveClickListener(new ThrottledClickListener(0L, 1, null) {
             @Override
             public void onThrottledClick(@Nullable View v) {
                 dialog.dismissAllowingStateLoss();

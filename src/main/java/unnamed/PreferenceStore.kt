@@ -10,6 +10,14 @@ class PreferenceStore {
 
     companion object {
 
+        /** The store, as the Java callers name it. */
+        @JvmField
+        val INSTANCE = this
+
+        /** The in-memory cache of values read once (system properties), as the Java callers name it. */
+        @JvmField
+        val instance = MemoryCache
+
         @JvmStatic
         fun getBoolean(key: String, defValue: Boolean = false): Boolean = SPManager.getBoolean(key, defValue)
 
@@ -36,5 +44,17 @@ class PreferenceStore {
 
         @JvmStatic
         fun remove(key: String) = SPManager.removeKey(key)
+    }
+
+    /** Values kept in memory for the life of the process. */
+    object MemoryCache {
+
+        private val values = HashMap<String, String?>()
+
+        fun get(key: String, defValue: String?): String? = values[key] ?: defValue
+
+        fun put(key: String, value: String?) {
+            values[key] = value
+        }
     }
 }

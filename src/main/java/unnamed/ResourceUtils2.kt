@@ -8,4 +8,7 @@ object ResourceUtils2 {
 
     @JvmStatic
     fun getDrawable(resId: Int): Drawable? = ResourceManager.getDrawable(resId)
+
+    @JvmStatic
+    fun getString(resId: Int): String? = ResourceManager.getString(resId)
 }

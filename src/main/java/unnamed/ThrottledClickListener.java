@@ -7,6 +7,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ThrottledClickListener implements View.OnClickListener {
     public final long minIntervalMillis;
 
@@ -31,7 +33,7 @@ public abstract class ThrottledClickListener implements View.OnClickListener {
 
     public abstract void onThrottledClick(@Nullable View view);
 
-    public ThrottledClickListener(long millis, int mask, ConstructorMarker def) {
+    public ThrottledClickListener(long millis, int mask, DefaultConstructorMarker def) {
         this((mask & 0x1) != 0 ? 600L : millis);
     }
 }
