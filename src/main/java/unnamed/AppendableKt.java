@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class AppendableKt {
     public static final <T> void appendElement(@NotNull Appendable $this$appendElement, T element, @Nullable Function1<? super T, ? extends CharSequence> function1) throws IOException {
-        ObjectUtils.checkNotNullParameter($this$appendElement, "$this$appendElement");
+        NullChecks.checkNotNullParameter($this$appendElement, "$this$appendElement");
         if (function1 != null) {
             $this$appendElement.append(function1.invoke(element));
             return;

@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CharArrayIterator extends BaseIterator {
+public final class CharArrayIterator extends kotlin.collections.CharIterator {
 
     public final char[] array;
     public int index = 0;

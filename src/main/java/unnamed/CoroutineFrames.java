@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 

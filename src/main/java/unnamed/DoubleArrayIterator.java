@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DoubleArrayIterator extends AbstractDoubleIterator {
+public final class DoubleArrayIterator extends kotlin.collections.DoubleIterator {
     public final double[] array;
     public int index;
 

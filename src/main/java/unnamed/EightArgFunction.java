@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface EightArgFunction <P1, P2, P3, P4, P5, P6, P7, P8, R>
-	extends DeclarationDescriptor<R>
+	extends kotlin.Function<R>
 {
 }

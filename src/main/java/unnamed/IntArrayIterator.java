@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class IntArrayIterator extends IteratorBase {
+public final class IntArrayIterator extends kotlin.collections.IntIterator {
 
    public int index;
    public final int[] array;

@@ -22,7 +22,7 @@ public class NamedCounter {
     }
 
     public NamedCounter(@NotNull String name, int count) {
-        NullChecks.checkParameterNotNull(name, unnamed.StringDecoder.decode(""));
+        NullChecks.checkNotNullParameter(name, unnamed.StringDecoder.decode(""));
         this.name = name;
         this.count = count;
     }

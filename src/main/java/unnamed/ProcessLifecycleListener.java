@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.taltavan.tomatoweather.module.app.ProcessLifecycleEvent;
+import com.taltavan.zhiyuweather.module.app.ProcessLifecycleEvent;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface QuadCallback<P1, P2, P3, P4, R> extends DeclarationDescriptor<R> {
+public interface QuadCallback<P1, P2, P3, P4, R> extends kotlin.Function<R> {
 }

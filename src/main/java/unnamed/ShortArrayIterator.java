@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ShortArrayIterator extends ShortIteratorBase {
+public final class ShortArrayIterator extends kotlin.collections.ShortIterator {
 
     public int position;
 

@@ -11,5 +11,5 @@ package unnamed;
  * @param <P6> the sixth parameter
  * @param <R>  the return type
  */
-public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends DeclarationDescriptor<R> {
+public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
 }

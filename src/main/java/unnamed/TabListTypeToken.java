@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.reflect.TypeToken;
-import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
+import com.taltavan.zhiyuweather.home.tab.entity.TabEntity;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.taltavan.tomatoweather.module.weather.objects.weather.Background;
+import com.taltavan.zhiyuweather.module.weather.objects.weather.Background;
 
 import org.jetbrains.annotations.Nullable;
 
