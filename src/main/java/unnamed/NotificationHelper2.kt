@@ -228,12 +228,12 @@ object NotificationHelper2 {
         return false
     }
     fun checkNotificationsEnabled(context: Context): Boolean {
-        Logger3.positionId(StringDecoder.decode(""), StringDecoder.decode(""))
+        Logger3.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         val manager = NotificationManagerCompat.from(context)
         val nm = context.getSystemService(StringDecoder.decode("")) as NotificationManager
         var enabled = manager.areNotificationsEnabled()
-        Logger3.positionId(StringDecoder.decode(""), enabled)
+        Logger3.log(StringDecoder.decode(""), enabled)
 
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
@@ -241,21 +241,21 @@ object NotificationHelper2 {
         }
 
         val channels = nm.notificationChannels
-        Logger3.positionId(StringDecoder.decode(""), channels?.size)
+        Logger3.log(StringDecoder.decode(""), channels?.size)
 
 
 
 
         if (channels.isNotEmpty()) {
             for (c in channels) {
-                Logger3.positionId(StringDecoder.decode(""), c.name,c.id,c.importance,c.description)
+                Logger3.log(StringDecoder.decode(""), c.name,c.id,c.importance,c.description)
                     if (c.importance == NotificationManager.IMPORTANCE_NONE) {
                     enabled = false
                     break
                 }
             }
         }
-        Logger3.positionId(StringDecoder.decode(""), enabled)
+        Logger3.log(StringDecoder.decode(""), enabled)
 
 
         return enabled
