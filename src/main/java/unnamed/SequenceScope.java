@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.RestrictsSuspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +23,7 @@ public abstract class SequenceScope<T> {
     @Nullable
     public final Object yieldAll(@NotNull ElementIterable<? extends T> elements, @NotNull Continuation<? super ErrorHolder> c) {
         Object r = this.yieldAll(elements.iterator(), c);
-        if (r == CoroutineSuspendState.getCOROUTINE_SUSPENDED()) {
+        if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return r;
         }
         return ErrorHolder.INSTANCE;
