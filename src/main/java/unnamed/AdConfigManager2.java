@@ -488,7 +488,7 @@ public class AdConfigManager2 {
                 lastRequestTime = SystemClock.elapsedRealtime();
                 return;
             } else {
-                long timestamp = MmkvFactory.getMmkv(StringDecoder.decode("")).decodeLong(StringDecoder.decode(""));
+                long timestamp = MMKVFactory.getMmkv(StringDecoder.decode("")).decodeLong(StringDecoder.decode(""));
                 if (timestamp > 0) {
                     // 检查上次获取广告的时间是否在 120 分钟内
                     if ((System.currentTimeMillis() - timestamp) < 120 * 60 * 1000L) {

@@ -32,7 +32,7 @@ public class AdPositionManager implements AdSourceFactory {
     }
 
     public final boolean shouldShowFirstLaunch(String adId) {
-        boolean alreadyFired = MmkvFactory
+        boolean alreadyFired = MMKVFactory
                 .getStore(StringDecoder.decode(""))
                 .getBoolean(flagKey, false);
         return InstallTimeRecorder.firstLaunchReported && !alreadyFired;
@@ -75,7 +75,7 @@ public class AdPositionManager implements AdSourceFactory {
     public void markPositionShown(String adId, int positionType) {
         // Position type 5 is only granted once; remember that it has been shown
         if (positionType == 5) {
-            MmkvFactory
+            MMKVFactory
                     .getStore(StringDecoder.decode(""))
                     .putBoolean(flagKey, true);
         }

@@ -59,7 +59,7 @@ public class AdRevenueTracker implements PriceRequester {
 
     public AdRevenueTracker() {
         dateFormat = new SimpleDateFormat(StringDecoder.getHash(""), Locale.getDefault());
-        storage = MmkvFactory.create(StringDecoder.getHash(""));
+        storage = MMKVFactory.create(StringDecoder.getHash(""));
         String jsonVal = storage.getString(StringDecoder.getHash(""), null);
         if (!TextUtils.isEmpty(jsonVal)) {
             RevenueRecord info = JSON.parseObject(jsonVal, RevenueRecord.class);

@@ -38,7 +38,7 @@ public class AdRevenueTracker2 implements PriceRequester {
     }
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final MMKV storage = MmkvFactory.getMmkv(StringDecoder.decode(""));
+    public final MMKV storage = MMKVFactory.getMmkv(StringDecoder.decode(""));
 
     public int adShowCount = 0;
     public BigDecimal accumulatedArpu;

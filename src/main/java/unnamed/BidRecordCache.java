@@ -35,7 +35,7 @@ public class BidRecordCache {
 
     private BidRecordCache() {
         bidRecords = new ConcurrentSkipListMap<>();
-        storage = MmkvFactory.getStorage(StringDecoder.decode(""));
+        storage = MMKVFactory.getStorage(StringDecoder.decode(""));
         loadFromStorage();
     }
 

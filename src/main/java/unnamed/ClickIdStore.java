@@ -24,7 +24,7 @@ public class ClickIdStore {
     }
 
     public static MMKV getStore(){
-        return MmkvFactory.getInstance(storeName);
+        return MMKVFactory.getInstance(storeName);
     }
 
     public static void setTimestamp(long timestamp){

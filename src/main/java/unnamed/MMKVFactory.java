@@ -33,4 +33,20 @@ public final class MMKVFactory {
     public static MMKV getMMKV(String name) {
         return get(name);
     }
+
+    public static MMKV getInstance(String name) {
+        return get(name);
+    }
+
+    public static MMKV getMmkv(String name) {
+        return get(name);
+    }
+
+    public static MMKV getStorage(String name) {
+        return get(name);
+    }
+
+    public static MMKV getStore(String name) {
+        return get(name);
+    }
 }

@@ -37,7 +37,7 @@ public class UserManager {
         api = new UserRemoteApi(ctx);
         successCallbacks = new CopyOnWriteArrayList<>();
         errorCallbacks = new CopyOnWriteArrayList<>();
-        MMKV store = MmkvFactory.get(StringDecoder.decode(""));
+        MMKV store = MMKVFactory.get(StringDecoder.decode(""));
         cacheTime = store.decodeLong(StringDecoder.decode(""));
         lastTimeStamp = store.decodeLong(StringDecoder.decode(""));
         listeners = new CopyOnWriteArrayList<>();
@@ -124,7 +124,7 @@ public class UserManager {
         }
         if (!SdkBootstrap.isDebug()) {
             UserInfo cached = loadCachedUserInfo();
-            long lastFetch = MmkvFactory.get(userStoreName).decodeLong(lastFetchKey);
+            long lastFetch = MMKVFactory.get(userStoreName).decodeLong(lastFetchKey);
             // Reuse the cached user if it was stored less than 30 minutes ago
             if (cached != null && System.currentTimeMillis() - lastFetch < 30 * 60 * 1000) {
                 AdLogger.logInfo(null, StringDecoder.decode(""));
@@ -158,7 +158,7 @@ public class UserManager {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                MMKV store = MmkvFactory.get(StringDecoder.decode(""));
+                MMKV store = MMKVFactory.get(StringDecoder.decode(""));
                 store.encode(StringDecoder.decode(""), JSON.toJSONString(info));
                 store.encode(StringDecoder.decode(""), System.currentTimeMillis());
             }
@@ -167,7 +167,7 @@ public class UserManager {
 
     public final UserInfo loadCachedUserInfo() {
         try {
-            MMKV store = MmkvFactory.get(userStoreName);
+            MMKV store = MMKVFactory.get(userStoreName);
             String raw = store.decodeString(userInfoKey);
             if (!TextUtils.isEmpty(raw)) {
                 UserInfo info = JSON.parseObject(raw, UserInfo.class);
@@ -257,7 +257,7 @@ public class UserManager {
             return;
         }
         lastTimeStamp = ts;
-        MmkvFactory.get(userStoreName).encode(timeStampKey, lastTimeStamp);
+        MMKVFactory.get(userStoreName).encode(timeStampKey, lastTimeStamp);
     }
 
     public final void setCacheTime(long ts) {
@@ -265,7 +265,7 @@ public class UserManager {
             return;
         }
         cacheTime = ts;
-        MmkvFactory.get(userStoreName).encode(cacheTimeKey, cacheTime);
+        MMKVFactory.get(userStoreName).encode(cacheTimeKey, cacheTime);
     }
 
     public long getTimestamp() {
