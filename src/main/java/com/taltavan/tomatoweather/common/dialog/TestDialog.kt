@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 
 import com.taltavan.zhiyuweather.R
+import unnamed.BaseDialog
 
 class TestDialog(context: Context) : BaseDialog(context, R.style.dialog_bottom) {
 
@@ -12,7 +13,7 @@ class TestDialog(context: Context) : BaseDialog(context, R.style.dialog_bottom) 
         showGravity = 2
     }
 
-    override fun getLayoutById(): Int = R.layout.dialog_date_selector
+    override fun getLayoutId(): Int = R.layout.dialog_date_selector
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
     }
