@@ -92,7 +92,7 @@ public final class InfoItemView extends RelativeLayout {
 
 
     public final void initViews(Context context) {
-        final LayoutInflater inflater = LayoutInflater.from(context);
+        final LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode(""));
         final View mainView = inflater.inflate(R.layout.content_sdk_layout_item_baidu, this, true);
         itemView = mainView;
         titleView = mainView.findViewById(R.id.content_sdk_layout_item_baidu_tv_top);
