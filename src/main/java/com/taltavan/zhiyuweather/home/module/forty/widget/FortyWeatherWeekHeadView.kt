@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import android.view.View
 
 import com.dordenia.common.utils.UIUtils
-import com.taltavan.zhiyuweather.common.date.DateManager
-import java.util.Calendar
+import unnamed.HiddenColor
+import unnamed.StringDecoder
 
 class FortyWeatherWeekHeadView @JvmOverloads constructor(
     context: Context?,
@@ -17,14 +17,21 @@ class FortyWeatherWeekHeadView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    // Sunday first, like the weeks of the calendar below it.
-    val weekLabels = Array(7) { DateManager.getWeekString(Calendar.SUNDAY + it, 2) }
+    val weekLabels = arrayOf(
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode("")
+    )
 
     val textPaint = Paint().apply {
         isAntiAlias = true
         textAlign = Paint.Align.CENTER
         textSize = UIUtils.sp2px(14F)
-        color = Color.WHITE
+        color = HiddenColor.parse(StringDecoder.decode(""))
         alpha = (255 * 0.7).toInt()
     }
 
