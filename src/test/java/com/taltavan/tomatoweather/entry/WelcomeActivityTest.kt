@@ -1,0 +1,70 @@
+package com.taltavan.tomatoweather.entry
+
+import android.app.Application
+import android.view.View
+import com.dordenia.common.storage.SPManager
+import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.WeatherApplication
+import com.taltavan.zhiyuweather.entry.SplashActivity
+import com.taltavan.zhiyuweather.entry.StartSteps
+import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.testing.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppPreferences
+import unnamed.StringDecoder
+
+/** The other version's start screen, opened through the manifest: its privacy terms, then the next page. */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private val previousCrashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    @Before
+    fun setUp() {
+        LocalServer.start()
+        StartSteps.clearCities()
+        AppPreferences.putBoolean(StringDecoder.decode(""), false)
+    }
+
+    @After
+    fun tearDown() {
+        // Consent and what it starts outlive one test in this JVM; the next tests start as a fresh install.
+        SPManager.putBoolean(SplashActivity.SP_AGREE_MENT_KEY, false)
+        AppPreferences.putBoolean(StringDecoder.decode(""), false)
+        WeatherApplication.hashInint = false
+        Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler)
+    }
+
+    private fun agreeAndWaitForTheNextPage(): String? {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        welcome.findViewById<View>(R.id.tv_agree).performClick()
+        assertTrue(SPManager.getBoolean(SplashActivity.SP_AGREE_MENT_KEY))
+        StartSteps.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(welcome.isFinishing)
+        return shadowOf(app).nextStartedActivity?.component?.className
+    }
+
+    @Test
+    fun agreeingWithoutACityLeadsToTheCityPicker() {
+        assertEquals(ChooseProvinceActivity::class.java.name, agreeAndWaitForTheNextPage())
+    }
+
+    @Test
+    fun refusingLeavesTheApp() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        welcome.findViewById<View>(R.id.tv_refuse).performClick()
+        assertTrue(welcome.isFinishing)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+}
