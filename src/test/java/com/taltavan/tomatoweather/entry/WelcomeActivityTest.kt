@@ -10,6 +10,7 @@ import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.testing.LocalServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppPreferences
 import unnamed.StringDecoder
 
@@ -66,5 +68,15 @@ class WelcomeActivityTest {
         welcome.findViewById<View>(R.id.tv_refuse).performClick()
         assertTrue(welcome.isFinishing)
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun touristModeGoesOnWithoutConsent() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        WelcomeActivityAgreementDialogFunction(welcome).invoke(null)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_negative).performClick()
+        StartSteps.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertFalse(SPManager.getBoolean(SplashActivity.SP_AGREE_MENT_KEY))
     }
 }
