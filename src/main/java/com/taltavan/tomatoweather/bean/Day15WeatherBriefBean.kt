@@ -1,6 +1,6 @@
 package com.taltavan.tomatoweather.bean
 
-import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.zhiyuweather.module.weather.objects.weather.DailyWeather
 import java.io.Serializable
 
 data class Day15WeatherBriefBean(

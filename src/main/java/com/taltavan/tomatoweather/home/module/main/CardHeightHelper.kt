@@ -4,7 +4,7 @@ import android.app.Activity
 
 import com.dordenia.common.utils.UIUtils
 import com.dordenia.database.bean.MenuCity
-import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 
 import kotlin.math.min
 
