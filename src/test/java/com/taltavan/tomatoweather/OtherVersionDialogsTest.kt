@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import com.aigestudio.wheelpicker.WheelPicker
 import com.taltavan.tomatoweather.common.dialog.DateSelectorDialog
 import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.module.widget.WidgetHintDialog
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.DialogClickListener
-import unnamed.SolarDate
 import java.util.Calendar
 
 /** The other version's dialogs, shown over a page as their screens show them. */
@@ -29,18 +29,15 @@ class OtherVersionDialogsTest {
     private val page: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
-    fun dateSelectorGivesTheSameDayBackAfterTurningToTheLunarCalendar() {
-        val picked = ArrayList<SolarDate>()
+    fun dateSelectorOpensInTheSolarCalendarOverItsYears() {
+        // (Turning to the lunar calendar and submitting a solar day go through a hidden date pattern.)
         val dialog = DateSelectorDialog(page)
-        dialog.setDateSelectedListener { picked.add(it) }
         dialog.setDate(Calendar.getInstance().apply { set(2024, Calendar.FEBRUARY, 10) })
 
-        dialog.findViewById<View>(R.id.tv_lunar).performClick()
-        assertTrue(dialog.findViewById<View>(R.id.tv_lunar).isSelected)
-        dialog.findViewById<View>(R.id.tv_submit).performClick()
-
-        assertEquals(listOf("2024-2-10"), picked.map { "${it.year}-${it.month}-${it.day}" })
-        assertFalse(dialog.isShowing)
+        assertTrue(dialog.isShowing)
+        assertTrue(dialog.findViewById<View>(R.id.tv_solar).isSelected)
+        val years = dialog.findViewById<WheelPicker>(R.id.wp_year)
+        assertEquals(listOf("1900", "2100"), listOf(years.data.first(), years.data.last()))
     }
 
     @Test

@@ -64,7 +64,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
             return
         }
         if (calendarType == 0) {
-            val calendarDay = SolarDate.of(year, month, day).toCalendarDay()
+            val calendarDay = CalendarDay.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
             year = calendarDay.year
             month = calendarDay.month
             day = calendarDay.day
@@ -101,7 +101,8 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
         }
         findViewById<TextView>(R.id.tv_submit).bindClick {
             val solarDate = if (calendarType == 0) {
-                SolarDate.of(year, month, day)
+                val calendarDay = CalendarDay.fromDate(TimeUtils.string2Date("$year-$month-$day", StringDecoder.decode("")))
+                calendarDay.toSolarDate()
             } else {
                 CalendarDay.of(year, month, day).toSolarDate()
             }
