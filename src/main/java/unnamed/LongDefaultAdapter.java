@@ -9,6 +9,8 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +31,7 @@ public final class LongDefaultAdapter implements JsonSerializer<Long>, JsonDeser
             try {
                 l = Long.valueOf(jsonElement.getAsLong());
             } catch (Throwable e) {
-                boolean isDebugEnabled = DebugConfig.DebugConfig.isDebugEnabled();
+                boolean isDebugEnabled = DebugConfig.isDebug();
                 if (isDebugEnabled) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obraren.sceneadsdk.adcore.ad.data.result.NativeAd;
 import org.jetbrains.annotations.Nullable;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -43,7 +45,7 @@ public final class NetworkConfig {
     }
 
     // Uses a default config for every argument whose bit is set in mask.
-    public NetworkConfig(CacheConfig chinaMobileConfig, CacheConfig chinaTelecomConfig, CacheConfig chinaUnicomConfig, int mask, ConstructorMarker marker) {
+    public NetworkConfig(CacheConfig chinaMobileConfig, CacheConfig chinaTelecomConfig, CacheConfig chinaUnicomConfig, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new CacheConfig(true, 3300000L) : chinaMobileConfig, (mask & 2) != 0 ? new CacheConfig(true, 3300000L) : chinaTelecomConfig, (mask & 4) != 0 ? new CacheConfig(true, 40000L) : chinaUnicomConfig);
     }
 }

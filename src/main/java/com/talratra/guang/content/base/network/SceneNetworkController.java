@@ -6,13 +6,13 @@ import unnamed.StringDecoder;
 public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
-    public String sceneTag() {
+    public String getApiPath() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public String positionId() {
-        return ApiHostConfig.positionId();
+    public String getUrl() {
+        return ApiHostConfig.getBaseUrl();
     }
 
     protected SceneNetworkController() {
