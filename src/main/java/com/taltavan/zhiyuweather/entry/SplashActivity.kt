@@ -27,6 +27,7 @@ import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
+import com.taltavan.zhiyuweather.push.MobPushHelper
 
 /**
  * The start screen (launcher). It asks for consent to the user agreement and privacy policy first
@@ -191,6 +192,12 @@ class SplashActivity : KiiSplashActivity() {
             return
         }
         mNavigated = true
+        // A tapped push message (the push SDK opens the launcher with it): the home page handles it.
+        if (mStartOrigin == null && MobPushHelper.parseMainPluginPushIntent(intent) != null) {
+            AppUtils.startActivitySafety(this, Intent(this, HomePageActivity::class.java).putExtras(intent))
+            finish()
+            return
+        }
         // Shown again over a running app (from the background, a widget or a push): back to it.
         if (AppUtils.isActivityRunning(this, HomePageActivity::class.java)) {
             finish()

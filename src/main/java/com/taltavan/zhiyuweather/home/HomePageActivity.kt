@@ -287,6 +287,7 @@ class HomePageActivity : KiiBaseActivity(), HomeTabManager.OnTabListener, HomeFr
                 changeHomeFragment("tab_home", bundle)
             }
         } ?: let {
+            changeHomeFragment("tab_home", null)
             MobPushHelper.dealPushWithIntentData(intent)
         }
     }

@@ -1,8 +1,12 @@
 package com.taltavan.zhiyuweather.widgets
 
+import com.dordenia.common.storage.SPManager
 import com.mob.pushsdk.MobPush
 import com.mob.pushsdk.MobPushNotifyMessage
+import com.taltavan.zhiyuweather.entry.SplashActivity
+import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.home.module.main.HomeFragment
 import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 import com.taltavan.zhiyuweather.module.web.WebViewActivity
 import com.taltavan.zhiyuweather.push.MobPushHelper
@@ -12,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +44,24 @@ class MobPushTest {
         val started = shadowOf(context).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         assertTrue(started.extras.toString().contains(url))
+    }
+
+    @Test
+    fun aTappedMessageGoesThroughTheLauncherAndHomeToItsPage() {
+        addReminderCity(withWeather = false)
+        SPManager.putBoolean("protocol_for_user_1.0", true)
+        SPManager.putBoolean("agree_ment", true)
+        val url = "http://test.api.example/h5/operator/op_index_banner"
+        val tap = openedWith("""{"type":"weather","jump_type":"web","jump_url":"$url"}""")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+        assertTrue(StartSteps.idleUntil { splash.isFinishing })
+        val next = shadowOf(context).nextStartedActivity
+        assertEquals(HomePageActivity::class.java.name, next.component!!.className)
+        val home = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().get()
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        assertTrue(started.extras.toString().contains(url))
+        assertTrue(waitUntil { home.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible } })
     }
 
     @Test
