@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 
@@ -10,18 +14,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonObjectRequest extends JsonRequest<JSONObject> {
-    public JsonObjectRequest(int method, String url, @Nullable JSONObject jsonObject, Callbacks.SuccessListener<JSONObject> successListener, @Nullable Callbacks.ErrorListener errorListener) {
+    public JsonObjectRequest(int method, String url, @Nullable JSONObject jsonObject, Response.Listener<JSONObject> successListener, @Nullable Response.ErrorListener errorListener) {
         super(method, url, jsonObject == null ? null : jsonObject.toString(), successListener, errorListener);
     }
 
     @Override
-    public Callbacks<JSONObject> parseNetworkResponse(NetworkResponse networkResponse) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse networkResponse) {
         try {
-            return Callbacks.success(new JSONObject(new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers, "utf-8"))), HttpHeaderParser.parseCacheHeaders(networkResponse));
+            return Response.success(new JSONObject(new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers, "utf-8"))), HttpHeaderParser.parseCacheHeaders(networkResponse));
         } catch (UnsupportedEncodingException e) {
-            return Callbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JSONException e2) {
-            return Callbacks.error(new ParseError(e2));
+            return Response.error(new ParseError(e2));
         }
     }
 }

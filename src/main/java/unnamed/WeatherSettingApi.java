@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.taltavan.tomatoweather.push.RegIdBean;
+import com.dordenia.common.http.RetrofitManager;
+import com.taltavan.zhiyuweather.push.RegIdBean;
 
 import io.reactivex.Observable;
 
@@ -36,7 +37,7 @@ public interface WeatherSettingApi {
                 synchronized (this) {
                     current = api;
                     if (current == null) {
-                        Object service = ServiceContainer.INSTANCE.getService(WeatherSettingApi.class);
+                        Object service = RetrofitManager.createWithPush(WeatherSettingApi.class);
                         api = (WeatherSettingApi) service;
                         current = (WeatherSettingApi) service;
                     }

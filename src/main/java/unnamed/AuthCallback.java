@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Hears how an account authorisation ended (AdDisplayer.showAd, AlipayAuthHelper). */
+public interface AuthCallback {
+
+    void onSuccess(AuthResultBean result);
+
+    void onFail(String message);
+}
