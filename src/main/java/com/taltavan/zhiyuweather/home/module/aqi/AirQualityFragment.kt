@@ -176,7 +176,7 @@ class AirQualityFragment : HomeBaseFragment() {
             it.postDelayed(object : Runnable {
                 override fun run() {
                     // Returns without checking if the scroll view is no longer found.
-                    requireView().findViewById<CustomScrollView>(R.id.air_quality_content_layout) ?: return
+                    getView()?.findViewById<CustomScrollView>(R.id.air_quality_content_layout) ?: return
                     checkTopAdShow(0, requireView().findViewById<CustomScrollView>(R.id.air_quality_content_layout).measuredHeight)
                     checkBottomAdShow(0, requireView().findViewById<CustomScrollView>(R.id.air_quality_content_layout).measuredHeight)
                 }
