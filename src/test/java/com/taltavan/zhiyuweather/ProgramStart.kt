@@ -12,8 +12,8 @@ import com.taltavan.zhiyuweather.entry.protocol.ProtocolDialog
 import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.receiver.SysConfigService
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +44,7 @@ class ProgramStart {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, SplashActivity::class.java)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
-        StartSteps.idleUntil { splash.supportFragmentManager.findFragmentByTag("protocol_first") != null }
+        waitFor(stepMs = 50) { splash.supportFragmentManager.findFragmentByTag("protocol_first") != null }
         val consent = splash.supportFragmentManager.findFragmentByTag("protocol_first") as ProtocolDialog
         printScreen("Start screen with the consent dialog", consent.dialog!!.window!!.decorView)
 
@@ -52,15 +52,18 @@ class ProgramStart {
         consent.dialog!!.findViewById<View>(R.id.dialog_protocol_positive_view)!!.performClick()
         runStartedServices()
 
-        assertTrue("the start screen goes on", StartSteps.idleUntil { splash.isFinishing })
+        // The start screen goes on.
+        waitFor(stepMs = 50) { splash.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(HomePageActivity::class.java.name, next.component?.className)
         val home = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().get()
 
-        // The weather of the city, computed by the server, reaches the home page.
-        val shown = StartSteps.idleUntil(30_000L) { texts(home.window.decorView).any { it.second.endsWith("°") } }
-        printScreen("Home page", home.window.decorView)
-        assertTrue("the home page shows the city's temperature", shown)
+        // The weather of the city, computed by the server, reaches the home page; printed either way.
+        try {
+            waitFor(30_000L, 50) { texts(home.window.decorView).any { it.second.endsWith("°") } }
+        } finally {
+            printScreen("Home page", home.window.decorView)
+        }
     }
 
     /** Runs the services the app started (SysConfigService: server time, register, switches). */

@@ -9,6 +9,7 @@ import com.taltavan.zhiyuweather.entry.SplashActivity
 import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,7 +53,7 @@ class WelcomeActivityTest {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         welcome.findViewById<View>(R.id.tv_agree).performClick()
         assertTrue(SPManager.getBoolean(SplashActivity.SP_AGREE_MENT_KEY))
-        StartSteps.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor(stepMs = 50) { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(welcome.isFinishing)
         return shadowOf(app).nextStartedActivity?.component?.className
     }
@@ -75,7 +76,7 @@ class WelcomeActivityTest {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         WelcomeActivityAgreementDialogFunction(welcome).invoke(null)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_negative).performClick()
-        StartSteps.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor(stepMs = 50) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertFalse(SPManager.getBoolean(SplashActivity.SP_AGREE_MENT_KEY))
     }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.advert.hepler.AdLoadHepler
 import com.taltavan.zhiyuweather.advert.hepler.IAdLoadCompleteListener
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -41,7 +42,7 @@ class AdSlotTest {
         activity.setContentView(container)
         events.clear()
         AdLoadHepler(container, activity, position, listener, true, style).loadAd()
-        AdTestSteps.idleUntil { events.isNotEmpty() && (events.last() != "loaded") }
+        waitFor { events.isNotEmpty() && (events.last() != "loaded") }
         return container
     }
 
@@ -66,10 +67,10 @@ class AdSlotTest {
         val container = load("20006", AdLoadHepler.COMMON_BIG)
         // The network counts clicks on the drawn ad (inside its own wrapper).
         ((container.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
-        AdTestSteps.idleUntil { "clicked" in events }
+        waitFor { "clicked" in events }
 
         container.findViewById<View>(R.id.ad_close)!!.performClick()
-        AdTestSteps.idleUntil { "complete" in events }
+        waitFor { "complete" in events }
         assertEquals(0, container.childCount)
     }
 

@@ -1,15 +1,12 @@
 package com.taltavan.zhiyuweather.advert
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dordenia.common.CommonManager
 import com.obraren.content.ContentSdk
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import com.taltavan.zhiyuweather.testing.waitFor
 
 /** Steps shared by the ad tests. */
 object AdTestSteps {
@@ -21,22 +18,7 @@ object AdTestSteps {
             SceneAdSdk.init(CommonManager.getApplication(), SceneHepler.getSceneAdParams())
             ContentSdk.init(CommonManager.getApplication(), SceneHepler.getContentParams())
         }
-        idleUntil { SceneAdSdk.isInited() && SceneAdSdk.getSource("VIVO")!!.isReady }
-    }
-
-    fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            // With paused frames (ShadowChoreographer.setPaused), time has to pass for a frame.
-            if (ShadowChoreographer.isPaused()) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            } else {
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-            Thread.sleep(10)
-        }
+        waitFor { SceneAdSdk.isInited() && SceneAdSdk.getSource("VIVO")!!.isReady }
     }
 
     /** The texts of the TextViews under view, in layout order. */

@@ -16,6 +16,7 @@ import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.zhiyuweather.module.care.activity.MyCareActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.testing.waitFor
 import com.taltavan.zhiyuweather.tools.latestToastText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class CareTest {
     fun tearDown() = ActivityStackManager.finishAll()
 
     private fun <T : Activity> started(clazz: Class<T>): T {
-        CitiesTesting.waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(clazz.name, intent.component?.className)
         return Robolectric.buildActivity(clazz, intent).setup().get()
@@ -63,14 +64,14 @@ class CareTest {
             CitiesTesting.click(editor.findViewById(R.id.fl_city))
             val picker = started(ChooseProvinceActivity::class.java)
             val hot = picker.findViewById<RecyclerView>(R.id.recyclerHotCity)
-            CitiesTesting.waitFor { hot.childCount > 7 }
+            waitFor { hot.childCount > 7 }
             CitiesTesting.click((0 until hot.childCount).map { hot.getChildAt(it) }
                 .single { it.findViewById<TextView>(R.id.tvCity).text == hotCity })
-            CitiesTesting.waitFor { editor.findViewById<TextView>(R.id.tv_city_name).text == hotCity }
+            waitFor { editor.findViewById<TextView>(R.id.tv_city_name).text == hotCity }
             assertTrue(picker.isFinishing)
         }
         CitiesTesting.click(editor.findViewById(R.id.tv_submit))
-        CitiesTesting.waitFor { editor.isFinishing }
+        waitFor { editor.isFinishing }
     }
 
     @Test
@@ -81,7 +82,7 @@ class CareTest {
         CitiesTesting.click(controller.get().findViewById(R.id.tv_add))
         fillIn(started(EditCarePeopleActivity::class.java), "妈妈", "上海")
         controller.pause().resume()
-        CitiesTesting.waitFor { list.childCount == 1 }
+        waitFor { list.childCount == 1 }
         val row = texts(list.getChildAt(0))
         assertEquals(listOf("妈妈", "上海"), row.take(2))
         assertTrue("the temperatures of weather/list: $row", row.last().matches(Regex("-?\\d+/-?\\d+℃")))
@@ -91,16 +92,16 @@ class CareTest {
         CitiesTesting.click(title.findViewById(R.id.fl_right))
         CitiesTesting.click(list.getChildAt(0).findViewById(R.id.tv_air_quantity))
         val editor = started(EditCarePeopleActivity::class.java)
-        CitiesTesting.waitFor { editor.findViewById<TextView>(R.id.tv_city_name).text == "上海" }
+        waitFor { editor.findViewById<TextView>(R.id.tv_city_name).text == "上海" }
         assertEquals("妈妈", editor.findViewById<EditText>(R.id.et_nickname).text.toString())
         fillIn(editor, "老妈", null)
         assertEquals(listOf("老妈" to "310100"), CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.map { it.nickname to it.cityId })
 
         controller.pause().resume()
-        CitiesTesting.waitFor { list.childCount == 1 && texts(list.getChildAt(0)).first() == "老妈" }
+        waitFor { list.childCount == 1 && texts(list.getChildAt(0)).first() == "老妈" }
         CitiesTesting.click(title.findViewById(R.id.fl_right))
         CitiesTesting.click(list.getChildAt(0).findViewById(R.id.tv_delete))
-        CitiesTesting.waitFor { list.childCount == 0 }
+        waitFor { list.childCount == 0 }
         assertTrue(CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.isEmpty())
     }
 
@@ -118,7 +119,7 @@ class CareTest {
         CitiesTesting.db { repeat(10) { getCarePeopleDao().insertCarePeople(CarePeople("朋友$it", "330100")) } }
         val activity = Robolectric.buildActivity(MyCareActivity::class.java).setup().get()
         CitiesTesting.click(activity.findViewById(R.id.tv_add))
-        CitiesTesting.waitFor { latestToastText() == "最多只能添加10条！" }
+        waitFor { latestToastText() == "最多只能添加10条！" }
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
@@ -129,16 +130,16 @@ class CareTest {
         val intent = Intent(app, HomePageActivity::class.java).putExtra("start_origin_key", "start_origin_value_menu")
         val controller = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup()
         controller.get().onTabSelected("tab_love")
-        CitiesTesting.waitFor { controller.get().findViewById<ViewPager2>(R.id.vp_care_weather) != null }
+        waitFor { controller.get().findViewById<ViewPager2>(R.id.vp_care_weather) != null }
         val pager = controller.get().findViewById<ViewPager2>(R.id.vp_care_weather)
 
         // No one cared for yet: a card of the first city, under the hint to add someone.
-        CitiesTesting.waitFor(20_000L) { texts(pager).contains("杭州市") }
+        waitFor(20_000L) { texts(pager).contains("杭州市") }
         assertTrue(texts(pager).toString(), texts(pager).contains("点击右上角添加关心的人"))
 
         CitiesTesting.db { getCarePeopleDao().insertCarePeople(CarePeople("爸爸", "440300")) }
         controller.pause().resume()
-        CitiesTesting.waitFor(20_000L) { pager.adapter?.itemCount == 1 && texts(pager).contains("深圳市") }
+        waitFor(20_000L) { pager.adapter?.itemCount == 1 && texts(pager).contains("深圳市") }
         val page = texts(pager)
         assertEquals("爸爸", page.first())
         assertTrue(page.toString(), page.any { it.endsWith("℃") } && !page.contains("点击右上角添加关心的人"))

@@ -16,6 +16,7 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.citys.ChooseCityActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseLeaderActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.testing.waitFor
 import com.taltavan.zhiyuweather.tools.latestToastText
 import io.reactivex.functions.Consumer
 import org.junit.After
@@ -47,7 +48,7 @@ class ChooseCityTest {
     private fun openProvinces(origin: String): ChooseProvinceActivity {
         val intent = Intent(app, ChooseProvinceActivity::class.java).putExtra("start_origin_key", origin)
         val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java, intent).setup().get()
-        CitiesTesting.waitFor { activity.findViewById<RecyclerView>(R.id.recyclerProvince).adapter!!.itemCount > 0 }
+        waitFor { activity.findViewById<RecyclerView>(R.id.recyclerProvince).adapter!!.itemCount > 0 }
         return activity
     }
 
@@ -56,15 +57,15 @@ class ChooseCityTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(clazz.name, intent.component?.className)
         val activity = Robolectric.buildActivity(clazz, intent).setup().get()
-        CitiesTesting.waitFor { activity.findViewById<RecyclerView>(list).adapter!!.itemCount > 0 }
+        waitFor { activity.findViewById<RecyclerView>(list).adapter!!.itemCount > 0 }
         return activity
     }
 
     private fun names(list: RecyclerView): List<String> {
-        CitiesTesting.waitFor { list.childCount > 0 }
+        waitFor { list.childCount > 0 }
         return (0 until list.adapter!!.itemCount).map { position ->
             list.scrollToPosition(position)
-            CitiesTesting.waitFor { list.findViewHolderForAdapterPosition(position) != null }
+            waitFor { list.findViewHolderForAdapterPosition(position) != null }
             list.findViewHolderForAdapterPosition(position)!!.itemView.let { item ->
                 (item.findViewById<TextView>(R.id.tvCity) ?: item.findViewById(R.id.tv_search_city_name)).text.toString()
             }
@@ -75,7 +76,7 @@ class ChooseCityTest {
         val position = names(list).indexOf(name)
         assertTrue("$name is listed", position >= 0)
         list.scrollToPosition(position)
-        CitiesTesting.waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
         CitiesTesting.click(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
@@ -97,7 +98,7 @@ class ChooseCityTest {
         assertEquals(listOf("南京", "玄武", "秦淮", "建邺", "鼓楼", "江宁"), names(list))
         clickItem(list, "鼓楼")
 
-        CitiesTesting.waitFor { HomeCityDataManager.getCurrentCity()?.cityId == "320106" }
+        waitFor { HomeCityDataManager.getCurrentCity()?.cityId == "320106" }
         assertEquals(HomePageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(counties.isFinishing && leaders.isFinishing && provinces.isFinishing)
         val stored = CitiesTesting.storedCities().single()
@@ -124,22 +125,22 @@ class ChooseCityTest {
         val results = activity.findViewById<RecyclerView>(R.id.search_result_recyclerview)
 
         search.setText("鼓楼")
-        CitiesTesting.waitFor { results.visibility == View.VISIBLE && results.adapter!!.itemCount > 0 }
+        waitFor { results.visibility == View.VISIBLE && results.adapter!!.itemCount > 0 }
         assertEquals(listOf("鼓楼 - 南京 江苏"), names(results))
 
         search.setText("hz")
-        CitiesTesting.waitFor { names(results).firstOrNull() == "杭州 - 杭州 浙江" }
+        waitFor { names(results).firstOrNull() == "杭州 - 杭州 浙江" }
         search.setText("tonglu")
-        CitiesTesting.waitFor { names(results) == listOf("桐庐 - 杭州 浙江") }
+        waitFor { names(results) == listOf("桐庐 - 杭州 浙江") }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.scrollView_choose_city).visibility)
 
         search.setText("xyzxyz")
-        CitiesTesting.waitFor { activity.findViewById<View>(R.id.llSearchNoResult).visibility == View.VISIBLE }
+        waitFor { activity.findViewById<View>(R.id.llSearchNoResult).visibility == View.VISIBLE }
 
         search.setText("tonglu")
-        CitiesTesting.waitFor { results.visibility == View.VISIBLE && names(results) == listOf("桐庐 - 杭州 浙江") }
+        waitFor { results.visibility == View.VISIBLE && names(results) == listOf("桐庐 - 杭州 浙江") }
         clickItem(results, "桐庐 - 杭州 浙江")
-        CitiesTesting.waitFor { HomeCityDataManager.getCurrentCity()?.cityId == "330122" }
+        waitFor { HomeCityDataManager.getCurrentCity()?.cityId == "330122" }
     }
 
     @Test
@@ -149,9 +150,9 @@ class ChooseCityTest {
         val activity = openProvinces("start_origin_value_edit_care")
         clickItem(activity.findViewById(R.id.recyclerHotCity), "上海")
 
-        CitiesTesting.waitFor { chosen.isNotEmpty() }
+        waitFor { chosen.isNotEmpty() }
         assertEquals(listOf("310100"), chosen)
-        CitiesTesting.waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertTrue("no city is added", CitiesTesting.storedCities().isEmpty())
         RxBus.unregister(this)
     }

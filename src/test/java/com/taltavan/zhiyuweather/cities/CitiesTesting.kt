@@ -6,21 +6,12 @@ import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** Steps shared by the tests of the city drawer, the pickers, location and the care screens. */
 object CitiesTesting {
-
-    /** Runs the main looper until the condition holds (background work may still be running). */
-    fun waitFor(timeoutMs: Long = 10_000L, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private var mLastClick = 0L
 

@@ -19,6 +19,7 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.locate.LocationCallback
 import com.taltavan.zhiyuweather.module.locate.LocationExecutor
 import com.taltavan.zhiyuweather.module.locate.LocationHelper
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,7 +66,7 @@ class LocationTest {
                 done = true
             }
         }, true)
-        CitiesTesting.waitFor { done }
+        waitFor { done }
         return located
     }
 
@@ -73,7 +74,7 @@ class LocationTest {
         val intent = Intent(app, ChooseProvinceActivity::class.java).putExtra("start_origin_key", "start_origin_value_splash")
         val activity = Robolectric.buildActivity(ChooseProvinceActivity::class.java, intent).setup().get()
         val hot = activity.findViewById<RecyclerView>(R.id.recyclerHotCity)
-        CitiesTesting.waitFor { hot.findViewHolderForAdapterPosition(0) != null }
+        waitFor { hot.findViewHolderForAdapterPosition(0) != null }
         // The first hot city is "定位".
         CitiesTesting.click(hot.findViewHolderForAdapterPosition(0)!!.itemView)
         return activity
@@ -100,12 +101,12 @@ class LocationTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         CitiesTesting.click(dialog.requireView().findViewById(R.id.dialog_location_tv_confirm_view))
 
-        CitiesTesting.waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
+        waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
         assertEquals("113.3612,23.1247", LocationHelper.getLastLocationLonLat())
         val stored = CitiesTesting.storedCities().single()
         assertTrue(stored.isLocationCity && stored.isReminderCity)
         assertEquals("天河 体育西路", "${stored.shortName} ${stored.roadInfo}")
-        CitiesTesting.waitFor { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertEquals(HomePageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
@@ -130,7 +131,7 @@ class LocationTest {
         // A municipality: province and city are both 北京市.
         assertEquals("110108", locate("116.2981,39.9593,北京市,北京市,海淀区,中关村大街,110108")!!.cityId)
         // The new location city replaces the old one.
-        CitiesTesting.waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "110108" }
+        waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "110108" }
         assertEquals(listOf("110108"), CitiesTesting.storedCities().map { it.cityId })
     }
 }

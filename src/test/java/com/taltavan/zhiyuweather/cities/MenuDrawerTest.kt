@@ -16,6 +16,7 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.zhiyuweather.home.module.menu.adapter.MenuCityAdapter
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,12 +55,12 @@ class MenuDrawerTest {
         val home = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
         home.findViewById<DrawerLayout>(R.id.home_page_drawer_layout).openDrawer(GravityCompat.START)
         val list = home.findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
-        CitiesTesting.waitFor { list.childCount > 0 }
+        waitFor { list.childCount > 0 }
         return list
     }
 
     private fun row(list: RecyclerView, name: String): View {
-        CitiesTesting.waitFor { rows(list).containsKey(name) }
+        waitFor { rows(list).containsKey(name) }
         return rows(list).getValue(name)
     }
 
@@ -90,9 +91,9 @@ class MenuDrawerTest {
         val list = openDrawer()
 
         // The last added city comes first, after the row that offers to locate.
-        CitiesTesting.waitFor { rows(list).keys.toList() == listOf("立即定位", "北京", "杭州") }
+        waitFor { rows(list).keys.toList() == listOf("立即定位", "北京", "杭州") }
         val expected = serverTemperatures("110100", "330100")
-        CitiesTesting.waitFor {
+        waitFor {
             row(list, "北京").findViewById<TextView>(R.id.menu_city_item_weather_temp).text == expected["110100"] &&
                 row(list, "杭州").findViewById<TextView>(R.id.menu_city_item_weather_temp).text == expected["330100"]
         }
@@ -111,26 +112,26 @@ class MenuDrawerTest {
         val edit = (list.rootView.findViewById<TextView>(R.id.menu_top_edit_button))
         CitiesTesting.click(edit)
         assertEquals("完成", edit.text.toString())
-        CitiesTesting.waitFor { rows(list).keys.toList() == listOf("深圳", "北京", "杭州") }
+        waitFor { rows(list).keys.toList() == listOf("深圳", "北京", "杭州") }
 
         // Drag 杭州 above 北京.
         val callback = ItemTouchCallback(list.adapter as MenuCityAdapter)
         assertTrue(callback.onMove(list, list.findViewHolderForAdapterPosition(2)!!, list.findViewHolderForAdapterPosition(1)!!))
-        CitiesTesting.waitFor { CitiesTesting.storedCities().map { it.shortName } == listOf("深圳", "杭州", "北京") }
+        waitFor { CitiesTesting.storedCities().map { it.shortName } == listOf("深圳", "杭州", "北京") }
 
         // 北京 becomes the reminder city.
         CitiesTesting.click(row(list, "北京").findViewById(R.id.menu_city_item_remind_button))
-        CitiesTesting.waitFor { CitiesTesting.storedCities().single { it.isReminderCity }.shortName == "北京" }
+        waitFor { CitiesTesting.storedCities().single { it.isReminderCity }.shortName == "北京" }
         assertFalse(row(list, "北京").findViewById<View>(R.id.menu_city_item_remind_button).isEnabled)
 
         // Deleting the reminder city hands the reminder to the first city left.
         CitiesTesting.click(row(list, "北京").findViewById(R.id.menu_city_item_delete_view))
-        CitiesTesting.waitFor { CitiesTesting.storedCities().map { it.shortName } == listOf("深圳", "杭州") }
+        waitFor { CitiesTesting.storedCities().map { it.shortName } == listOf("深圳", "杭州") }
         assertEquals("深圳", CitiesTesting.storedCities().single { it.isReminderCity }.shortName)
 
         CitiesTesting.click(row(list, "杭州").findViewById(R.id.menu_city_item_delete_view))
         CitiesTesting.click(row(list, "深圳").findViewById(R.id.menu_city_item_delete_view))
-        CitiesTesting.waitFor { CitiesTesting.storedCities().isEmpty() }
+        waitFor { CitiesTesting.storedCities().isEmpty() }
         val picker = shadowOf(app).nextStartedActivity
         assertEquals(ChooseProvinceActivity::class.java.name, picker.component?.className)
         assertEquals("start_origin_value_splash", picker.getStringExtra("start_origin_key"))
@@ -144,8 +145,8 @@ class MenuDrawerTest {
         val list = openDrawer()
 
         CitiesTesting.click(row(list, "立即定位"))
-        CitiesTesting.waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
-        CitiesTesting.waitFor { rows(list).keys.toList() == listOf("天河", "杭州") }
+        waitFor { HomeCityDataManager.getLocaltionCity()?.cityId == "440106" }
+        waitFor { rows(list).keys.toList() == listOf("天河", "杭州") }
 
         // Adding a hot city returns to the home page, whose drawer lists it.
         CitiesTesting.click(list.rootView.findViewById(R.id.menu_middle_add_city_view))
@@ -154,9 +155,9 @@ class MenuDrawerTest {
         assertEquals("start_origin_value_menu", intent.getStringExtra("start_origin_key"))
         val picker = Robolectric.buildActivity(ChooseProvinceActivity::class.java, intent).setup().get()
         val hot = picker.findViewById<RecyclerView>(R.id.recyclerHotCity)
-        CitiesTesting.waitFor { hot.childCount > 7 }
+        waitFor { hot.childCount > 7 }
         CitiesTesting.click((0 until hot.childCount).map { hot.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.tvCity).text == "北京" })
-        CitiesTesting.waitFor { picker.isFinishing && rows(list).keys.toList() == listOf("天河", "北京", "杭州") }
+        waitFor { picker.isFinishing && rows(list).keys.toList() == listOf("天河", "北京", "杭州") }
     }
 }

@@ -12,6 +12,7 @@ import com.taltavan.zhiyuweather.entry.protocol.ProtocolVersion
 import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.receiver.SysConfigService
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -49,7 +50,7 @@ class SplashActivityTest {
     }
 
     private fun clickDialogButton(activity: FragmentActivity, tag: String, buttonId: Int) {
-        StartSteps.idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        waitFor(stepMs = 50) { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as ProtocolDialog
         dialog.dialog!!.findViewById<View>(buttonId)!!.performClick()
     }
@@ -89,7 +90,7 @@ class SplashActivityTest {
         StartSteps.addCity("330100")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
-        assertTrue(StartSteps.idleUntil { splash.isFinishing })
+        waitFor(stepMs = 50) { splash.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(HomePageActivity::class.java.name, next.component?.className)
         assertEquals("start_origin_value_splash", next.getStringExtra("start_origin_key"))
@@ -100,7 +101,7 @@ class SplashActivityTest {
         agreeBefore()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
-        assertTrue(StartSteps.idleUntil { splash.isFinishing })
+        waitFor(stepMs = 50) { splash.isFinishing }
         val next = shadowOf(app).nextStartedActivity
         assertNotNull(next)
         assertEquals(ChooseProvinceActivity::class.java.name, next.component?.className)

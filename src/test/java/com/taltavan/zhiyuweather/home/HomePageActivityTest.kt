@@ -11,6 +11,7 @@ import com.taltavan.zhiyuweather.home.module.forty.FortyFragment
 import com.taltavan.zhiyuweather.home.module.main.HomeFragment
 import com.taltavan.zhiyuweather.home.module.menu.MenuFragment
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,7 +41,7 @@ class HomePageActivityTest {
     private fun openHome(): HomePageActivity {
         val intent = Intent(app, HomePageActivity::class.java).putExtra("start_origin_key", "start_origin_value_splash")
         val home = Robolectric.buildActivity(HomePageActivity::class.java, intent).setup().get()
-        StartSteps.idleUntil { shown(home) is HomeFragment }
+        waitFor(stepMs = 50) { shown(home) is HomeFragment }
         return home
     }
 
@@ -65,13 +66,13 @@ class HomePageActivityTest {
     fun backGoesToTheHomeTabThenToTheExitDialog() {
         val home = openHome()
         (tabs(home)[1].parent as ViewGroup).performClick()
-        assertTrue(StartSteps.idleUntil { shown(home) is FortyFragment })
+        waitFor(stepMs = 50) { shown(home) is FortyFragment }
 
         home.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertTrue(StartSteps.idleUntil { shown(home) is HomeFragment })
+        waitFor(stepMs = 50) { shown(home) is HomeFragment }
 
         home.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertTrue(StartSteps.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        waitFor(stepMs = 50) { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(ShadowDialog.getLatestDialog() === home.existDialog)
     }
 }

@@ -2,9 +2,9 @@ package com.taltavan.zhiyuweather.receiver
 
 import com.dordenia.common.storage.SPManager
 import com.taltavan.zhiyuweather.config.BusinessManager
-import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.home.tab.TabConfigManager
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +24,7 @@ class SysConfigServiceTest {
         LocalServer.start()
         Robolectric.buildService(SysConfigService::class.java).create().startCommand(0, 1)
 
-        assertTrue(StartSteps.idleUntil { BusinessManager.isToolsEnable() && SPManager.getString("http_timestamp") != null })
+        waitFor(stepMs = 50) { BusinessManager.isToolsEnable() && SPManager.getString("http_timestamp") != null }
         assertTrue(SPManager.getString("http_timestamp")!!.toLong() > 1_500_000_000L)
         assertTrue(BusinessManager.isSplashAdvertiseEnable())
         assertEquals(30, BusinessManager.getDistanceShowSplashAd())

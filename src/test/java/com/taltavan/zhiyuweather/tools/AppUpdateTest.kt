@@ -10,6 +10,7 @@ import com.taltavan.zhiyuweather.home.module.menu.SettingActivity
 import com.taltavan.zhiyuweather.module.update.AppUpdateDialog
 import com.taltavan.zhiyuweather.module.update.AppUpdateManager
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,7 +46,7 @@ class AppUpdateTest {
     @Test
     fun olderAppGetsTheDialogDownloadsAndInstalls() {
         val activity = checkFromSettings()
-        assertTrue(waitFor { dialog(activity)?.view != null })
+        waitFor { dialog(activity)?.view != null }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.main_setting_widget_new_version_tag).visibility)
         val view = dialog(activity)!!.requireView()
         assertEquals("发现新版本 V1.9.1     0MB", view.findViewById<TextView>(R.id.update_dialog_content_title_content).text.toString())
@@ -54,7 +55,7 @@ class AppUpdateTest {
         view.findViewById<View>(R.id.update_dialog_button_confirm).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var install: Intent? = null
-        assertTrue(waitFor { (shadowOf(activity).nextStartedActivity ?: app.nextStartedActivity)?.also { install = it } != null })
+        waitFor { (shadowOf(activity).nextStartedActivity ?: app.nextStartedActivity)?.also { install = it } != null }
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals("100%", view.findViewById<TextView>(R.id.update_dialog_progress_value).text.toString())
@@ -69,7 +70,7 @@ class AppUpdateTest {
             longVersionCode = 11
         }
         val activity = checkFromSettings()
-        assertTrue(waitFor { latestToastText() == "已是最新版本" })
+        waitFor { latestToastText() == "已是最新版本" }
         assertNull(dialog(activity))
         assertFalse(AppUpdateManager.isAppHasNewVersion())
     }

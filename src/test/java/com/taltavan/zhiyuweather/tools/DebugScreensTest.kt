@@ -9,6 +9,7 @@ import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.module.statistics.StatisticsManager
 import com.taltavan.zhiyuweather.push.MobPushHelper
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import logs.LogsActivity
 import logs.MobPushInfoActivity
 import logs.ModifyConfigActivity
@@ -55,10 +56,10 @@ class DebugScreensTest {
         LocalServer.start() // the id is sent with the reminder city, if one is left in memory
         MobPushHelper.initializeMobPush(RuntimeEnvironment.getApplication())
         MobPushHelper.requestPushRegId()
-        assertTrue(waitFor { MobPushHelper.getMobPushRegId() != null })
+        waitFor { MobPushHelper.getMobPushRegId() != null }
         val info = Robolectric.buildActivity(MobPushInfoActivity::class.java).setup().get()
-        assertTrue(waitFor {
+        waitFor {
             info.findViewById<TextView>(R.id.mob_push_info_view).text.startsWith("regId:   ${MobPushHelper.getMobPushRegId()}\n")
-        })
+        }
     }
 }

@@ -10,8 +10,8 @@ import com.taltavan.zhiyuweather.entry.service.SplashConfigService
 import com.taltavan.zhiyuweather.module.feedback.FeedbackHelper
 import com.taltavan.zhiyuweather.module.locate.LocationHelper
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +29,7 @@ class FeedbackTest {
         val server = ApiServer.start(ApiServer.DEFAULT_PORT)
         val before = server.feedbacks.size
         SplashConfigService().execute()
-        assertTrue(waitFor { BusinessManager.getContactWeChatNumber() == "zhiyu-weather" })
+        waitFor { BusinessManager.getContactWeChatNumber() == "zhiyu-weather" }
         LocationHelper.setLastGpsArea("浙江省杭州市西湖区")
         LocationHelper.setLastLocationLonLat(120.15, 30.27)
 
@@ -46,7 +46,7 @@ class FeedbackTest {
         activity.findViewById<EditText>(R.id.feedback_content_edit).setText("希望增加空气质量提醒")
         activity.findViewById<EditText>(R.id.feedback_contact_edit).setText("user@example.com")
         activity.findViewById<View>(R.id.feedback_submit_view).performClick()
-        assertTrue(waitFor { activity.isFinishing })
+        waitFor { activity.isFinishing }
         val entry = server.feedbacks[before]
         assertEquals("希望增加空气质量提醒", entry["content"])
         assertEquals("user@example.com", entry["contact"])

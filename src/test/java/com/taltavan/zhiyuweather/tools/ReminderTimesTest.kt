@@ -13,6 +13,7 @@ import com.taltavan.zhiyuweather.home.module.addCurrentCity
 import com.taltavan.zhiyuweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.zhiyuweather.push.MobPushHelper
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -50,7 +51,7 @@ class ReminderTimesTest {
         addCurrentCity("330100")
         MobPushHelper.initializeMobPush(RuntimeEnvironment.getApplication())
         MobPushHelper.requestPushRegId()
-        assertTrue(waitFor { MobPushHelper.getMobPushRegId()?.let { server.getPushSetting(it) } != null })
+        waitFor { MobPushHelper.getMobPushRegId()?.let { server.getPushSetting(it) } != null }
         val regId = MobPushHelper.getMobPushRegId()!!
 
         val activity = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).setup().visible().get()
@@ -61,7 +62,7 @@ class ReminderTimesTest {
         activity.findViewById<SwitchButton>(R.id.sb_notify_morning).performClick()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cl_notify_morning).visibility)
         assertEquals("已关闭", activity.findViewById<TextView>(R.id.tv_notify_morning_tip).text.toString())
-        assertTrue(waitFor { server.getPushSetting(regId)!!["second_enable"] == "0" })
+        waitFor { server.getPushSetting(regId)!!["second_enable"] == "0" }
 
         // evening reminder one hour later
         activity.findViewById<View>(R.id.cl_notify_evening).performClick()
@@ -71,7 +72,7 @@ class ReminderTimesTest {
         picker.requireView().findViewById<View>(R.id.select_remind_time_confirm_view).performClick()
         assertEquals("19:00", activity.findViewById<TextView>(R.id.tv_evening_reminder_time).text.toString())
 
-        assertTrue(waitFor { server.getPushSetting(regId)!!["push_time"] == "19:00" })
+        waitFor { server.getPushSetting(regId)!!["push_time"] == "19:00" }
         val uploaded = server.getPushSetting(regId)!!
         assertEquals("330100", uploaded["ad_code"])
         assertTrue(uploaded["location"]!!.matches(Regex("120\\.\\d+,30\\.\\d+")))

@@ -16,6 +16,7 @@ import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.tools.ToolsFragment
 import com.taltavan.zhiyuweather.module.web.WebViewActivity
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -50,14 +51,14 @@ class ToolsTabTest {
         LocalServer.start()
         addCurrentCity("330100")
         SplashConfigService().execute()
-        assertTrue(waitFor { BusinessManager.isToolsEnable() })
+        waitFor { BusinessManager.isToolsEnable() }
 
         val home = Robolectric.buildActivity(HomePageActivity::class.java).setup().get()
         clickable(home.findViewById(R.id.home_page_tab_container), "工具").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tools = home.supportFragmentManager.fragments.first { it is ToolsFragment }
         val list = tools.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        assertTrue(waitFor { texts(list).any { it.first == "实用工具" } })
+        waitFor { texts(list).any { it.first == "实用工具" } }
         val names = texts(list).map { it.first }
         assertTrue(names.containsAll(listOf("天气工具", "15日天气", "分钟降水", "计算器", "指南针", "水平仪", "尺子", "跑马灯")))
 

@@ -9,20 +9,9 @@ import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.WeatherRequest
 import com.taltavan.zhiyuweather.module.weather.WeatherService
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** Runs the main looper until idle, up to timeoutMs, until the condition holds (IO threads answer). */
-fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return true
-        Thread.sleep(20)
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-    return condition()
-}
 
 /** Text of the latest toast: a plain toast's text, or the text in a custom toast view (blankj). */
 fun latestToastText(): String? {

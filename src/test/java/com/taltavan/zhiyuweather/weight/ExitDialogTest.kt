@@ -1,11 +1,13 @@
 package com.taltavan.zhiyuweather.weight
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.advert.AdTestSteps
 import com.taltavan.zhiyuweather.config.BusinessManager
 import com.taltavan.zhiyuweather.config.StartupManager
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The exit dialog of the home page, with the exit ad of position 20004. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +42,7 @@ class ExitDialogTest {
     fun showsTheExitAdAndItsButtons() {
         val dialog = showExitDialog(1)
         val container = dialog.findViewById<View>(R.id.app_exit_dialog_advertise_container)
-        AdTestSteps.idleUntil { AdTestSteps.texts(container).any { it.startsWith("vivo ad") } }
+        waitFor { AdTestSteps.texts(container).any { it.startsWith("vivo ad") } }
         assertTrue(AdTestSteps.texts(dialog.window!!.decorView).containsAll(listOf("退出", "再看看")))
 
         dialog.findViewById<View>(R.id.app_exit_dialog_cancel_view)!!.performClick()
@@ -49,7 +52,7 @@ class ExitDialogTest {
     @Test
     fun theSwitchOffLeavesTheDialogWithoutAd() {
         val dialog = showExitDialog(0)
-        AdTestSteps.idleUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         val container = dialog.findViewById<android.view.ViewGroup>(R.id.app_exit_dialog_advertise_container)!!
         assertEquals(0, container.childCount)
     }

@@ -8,6 +8,7 @@ import com.taltavan.zhiyuweather.entry.SplashActivity
 import com.taltavan.zhiyuweather.module.dispatcher.DispatcherActivity
 import com.taltavan.zhiyuweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,9 +68,9 @@ class DispatcherActivityTest {
         assertEquals("--°", widgets.getViewFor(widgetId).findViewById<android.widget.TextView>(R.id.appwidget_condition_temperature_view).text.toString())
 
         assertEquals(null, click(R.id.appwidget_condition_refreshed))
-        assertTrue(waitUntil {
+        waitFor {
             widgets.getViewFor(widgetId).findViewById<android.widget.TextView>(R.id.appwidget_condition_temperature_view).text.toString() != "--°"
-        })
+        }
         assertEquals(View.VISIBLE, widgets.getViewFor(widgetId).findViewById<View>(R.id.appwidget_condition_refreshed).visibility)
     }
 

@@ -4,13 +4,13 @@ import com.dordenia.common.storage.SPManager
 import com.mob.pushsdk.MobPush
 import com.mob.pushsdk.MobPushNotifyMessage
 import com.taltavan.zhiyuweather.entry.SplashActivity
-import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.home.module.main.HomeFragment
 import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 import com.taltavan.zhiyuweather.module.web.WebViewActivity
 import com.taltavan.zhiyuweather.push.MobPushHelper
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,14 +54,14 @@ class MobPushTest {
         val url = "http://test.api.example/h5/operator/op_index_banner"
         val tap = openedWith("""{"type":"weather","jump_type":"web","jump_url":"$url"}""")
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
-        assertTrue(StartSteps.idleUntil { splash.isFinishing })
+        waitFor(stepMs = 50) { splash.isFinishing }
         val next = shadowOf(context).nextStartedActivity
         assertEquals(HomePageActivity::class.java.name, next.component!!.className)
         val home = Robolectric.buildActivity(HomePageActivity::class.java, next).setup().get()
         val started = shadowOf(context).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         assertTrue(started.extras.toString().contains(url))
-        assertTrue(waitUntil { home.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible } })
+        waitFor { home.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible } }
     }
 
     @Test
@@ -79,9 +79,9 @@ class MobPushTest {
     fun theRegistrationIdGoesToTheServerWithTheReminderCitysSettings() {
         addReminderCity(withWeather = false)
         MobPushHelper.requestPushRegId()
-        assertTrue(waitUntil { MobPushHelper.getMobPushRegId() != null })
+        waitFor { MobPushHelper.getMobPushRegId() != null }
         val regId = MobPushHelper.getMobPushRegId()!!
-        assertTrue(waitUntil { ApiServer.start(ApiServer.DEFAULT_PORT).getPushSetting(regId) != null })
+        waitFor { ApiServer.start(ApiServer.DEFAULT_PORT).getPushSetting(regId) != null }
         val setting = ApiServer.start(ApiServer.DEFAULT_PORT).getPushSetting(regId)!!
         assertEquals("330100", setting["ad_code"])
         assertEquals("18:00", setting["push_time"])

@@ -14,6 +14,7 @@ import com.taltavan.zhiyuweather.operator.OperatorData
 import com.taltavan.zhiyuweather.operator.OperatorManager
 import com.taltavan.zhiyuweather.operator.model.OperatorAdver
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +39,7 @@ class OperatorSlotsTest {
     private fun syncOperators() {
         val before = refreshEvents.get()
         StartUpService.startRequestStartupData()
-        assertTrue(waitUntil { refreshEvents.get() > before })
+        waitFor { refreshEvents.get() > before }
     }
 
     @Test

@@ -10,10 +10,10 @@ import com.taltavan.zhiyuweather.entry.SplashActivity
 import com.taltavan.zhiyuweather.module.notify.ResidentNotifyMgr
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +68,7 @@ class ResidentNotificationTest {
 
         val alarm = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).peekNextScheduledAlarm()!!
         alarm.operation!!.send()
-        assertTrue(waitUntil { shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID) != null })
+        waitFor { shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID) != null }
         val view = shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID).contentView.apply(context, FrameLayout(context))
         assertEquals("成都", view.findViewById<TextView>(R.id.tv_resident_city).text.toString())
     }

@@ -1,6 +1,5 @@
 package com.taltavan.zhiyuweather.widgets
 
-import android.os.Looper
 import com.dordenia.database.bean.MenuCity
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
@@ -8,20 +7,7 @@ import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.WeatherRequest
 import com.taltavan.zhiyuweather.module.weather.WeatherService
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper until idle, up to timeoutMs, until the condition holds (IO threads answer). */
-fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return true
-        Thread.sleep(20)
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-    return condition()
-}
+import com.taltavan.zhiyuweather.testing.waitFor
 
 /**
  * A user's city (Hangzhou unless named) as the only menu city, so the reminder city, loaded into
@@ -37,14 +23,14 @@ fun addReminderCity(withWeather: Boolean = true, id: String = "330100", name: St
     insert.join()
     var loaded = false
     HomeCityDataManager.refreshCities { loaded = true }
-    assertTrue(waitUntil { loaded })
+    waitFor { loaded }
     if (withWeather) {
         var answered = false
         CityWeatherDataManager.startRequestCityWeather(WeatherRequest(city), false, object : WeatherService.WeatherDataChangedListener {
             override fun onWeatherDataChanged(cityId: String?, weatherObject: WeatherObject, reqFrom: Int) { answered = true }
             override fun onRequestWeatherError(cityId: String?, reqFrom: Int) { answered = true }
         })
-        assertTrue(waitUntil { answered })
+        waitFor { answered }
     }
     return city
 }
@@ -56,5 +42,5 @@ fun removeAllCities() {
     delete.join()
     var loaded = false
     HomeCityDataManager.refreshCities { loaded = true }
-    assertTrue(waitUntil { loaded })
+    waitFor { loaded }
 }

@@ -12,9 +12,8 @@ import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.constant.MgrAirQuality
 import com.taltavan.zhiyuweather.testing.LocalServer
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,7 @@ class AirQualityFragmentTest {
     @Test
     fun airTabShowsTheCityAirAndOpensTheRankingAndTheExplanation() {
         val activity = openSingleFragment(SingleFragmentActivity.TYPE_AIR_QUALITY)
-        assertTrue(waitFor { activity.findViewById<View>(R.id.air_quality_content_layout)?.visibility == View.VISIBLE })
+        waitFor { activity.findViewById<View>(R.id.air_quality_content_layout)?.visibility == View.VISIBLE }
         val air = CityWeatherDataManager.getWeatherCache("330100")!!.airQuality!!
         val aqi = air.base!!.aqi!!.toInt()
         assertEquals(MgrAirQuality.getAqiTipsByLevel(MgrAirQuality.getAqiLevel(aqi)),

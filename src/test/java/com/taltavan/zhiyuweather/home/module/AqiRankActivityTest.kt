@@ -9,8 +9,8 @@ import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.home.module.aqi.AqiRankActivity
 import com.taltavan.zhiyuweather.home.module.aqi.adapter.AqiRankAdapter
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import com.taltavan.zhiyuweather.tools.latestToastText
-import com.taltavan.zhiyuweather.tools.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,7 +42,7 @@ class AqiRankActivityTest {
     @Test
     fun rankingShowsCitiesByAqiWithOwnCityMarkedAndFlipsOrder() {
         val activity = openRanking("330000-330100")
-        assertTrue(waitFor { activity.findViewById<View>(R.id.air_rank_content_layout).visibility == View.VISIBLE })
+        waitFor { activity.findViewById<View>(R.id.air_rank_content_layout).visibility == View.VISIBLE }
         val ascending = rows(activity)
         assertEquals(12, ascending.size)
         assertEquals(ascending.sortedBy { it.second }.map { it.second }, ascending.map { it.second })
@@ -66,7 +66,7 @@ class AqiRankActivityTest {
     @Test
     fun unknownCityShowsNoListAndATimeoutToast() {
         val activity = openRanking("990000-990100")
-        assertTrue(waitFor { latestToastText() == "榜单加载超时，请稍后再试..." })
+        waitFor { latestToastText() == "榜单加载超时，请稍后再试..." }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.air_rank_content_layout).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.air_rank_loading_layout).visibility)
     }

@@ -9,9 +9,8 @@ import com.taltavan.zhiyuweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.zhiyuweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.LocalServer
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +51,7 @@ class FifteenDaysActivityTest {
         assertEquals("杭州", activity.findViewById<TextView>(R.id.fifteen_days_title_view).text.toString())
 
         pager.currentItem = 1
-        assertTrue(waitFor { pager.findViewById<TextView>(R.id.fifteen_daily_weather_temperature) != null })
+        waitFor { pager.findViewById<TextView>(R.id.fifteen_daily_weather_temperature) != null }
         val today = weather.daily!![1]
         val page = (pager.adapter as androidx.fragment.app.FragmentStatePagerAdapter).getItem(1).requireView()
         assertEquals("${today.tempNight}~${today.tempDay}°", page.findViewById<TextView>(R.id.fifteen_daily_weather_temperature).text.toString())
@@ -65,7 +64,7 @@ class FifteenDaysActivityTest {
         assertEquals(3L, DateManager.getDiffDaysCount(System.currentTimeMillis(), inThreeDays))
         val activity = openFifteenDays(inThreeDays)
         val pager = activity.findViewById<FixedViewPager>(R.id.fifteen_days_view_pager)
-        assertTrue(waitFor { pager.currentItem == 4 })
+        waitFor { pager.currentItem == 4 }
         assertEquals(DateManager.getFormatTimeString(inThreeDays, "MM/dd"),
             (activity.findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab).getChildAt(0) as LinearLayout)
                 .getChildAt(4).findViewById<TextView>(R.id.sliding_tab_sub_text).text.toString())

@@ -9,7 +9,7 @@ import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.WeatherService
 import com.taltavan.zhiyuweather.module.weather.WeatherRequest
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** Adds the city from the city library as the hot-city list does; it becomes the current city. */
 fun addCurrentCity(cityId: String) {
     MenuCityChangeHelper.addMenuCityWithCityId(cityId)
-    assertTrue(waitFor { HomeCityDataManager.getCurrentCity()?.cityId == cityId })
+    waitFor { HomeCityDataManager.getCurrentCity()?.cityId == cityId }
 }
 
 /** Loads the current city's weather as the home page does, so the cache-reading screens have it. */
@@ -33,7 +33,7 @@ fun loadCurrentCityWeather(): WeatherObject {
     }
     CityWeatherDataManager.subscribeWeatherChanged(city.cityIdAndLocate, listener)
     CityWeatherDataManager.startRequestCityWeather(WeatherRequest(city))
-    assertTrue(waitFor { loaded != null })
+    waitFor { loaded != null }
     CityWeatherDataManager.unsubscribeWeatherChanged(listener)
     return loaded!!
 }

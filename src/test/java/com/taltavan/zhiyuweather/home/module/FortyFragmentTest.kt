@@ -14,7 +14,7 @@ import com.taltavan.zhiyuweather.home.module.forty.widget.FortyWeatherViewPager
 import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.testing.LocalServer
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -37,7 +37,7 @@ class FortyFragmentTest {
 
     private fun openFortyTab(): SingleFragmentActivity {
         val activity = openSingleFragment(SingleFragmentActivity.TYPE_FORTY)
-        assertTrue(waitFor { activity.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE })
+        waitFor { activity.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE }
         return activity
     }
 
@@ -84,7 +84,7 @@ class FortyFragmentTest {
         val pager = activity.findViewById<FortyWeatherViewPager>(R.id.forty_weather_calendar_view_pager)
         assertTrue(pager.pageShowCount >= 2)
         activity.findViewById<View>(R.id.forty_weather_indicator_next_view).performClick()
-        assertTrue(waitFor { activity.findViewById<TextView>(R.id.forty_wdc_date_view).text.endsWith("月1日") })
+        waitFor { activity.findViewById<TextView>(R.id.forty_wdc_date_view).text.endsWith("月1日") }
 
         activity.findViewById<View>(R.id.forty_forecast_temp_see_more_view).performClick()
         assertEquals(TempTrendActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -100,7 +100,7 @@ class FortyFragmentTest {
         val fragment = FortyFragment()
         fragment.setChangeFragmentArgs(FortyFragment.generateJumpBundle(target))
         activity.supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commitNow()
-        assertTrue(waitFor { activity.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE })
+        waitFor { activity.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE }
 
         assertEquals(DateManager.getFormatTimeString(target, "M月d日"), activity.findViewById<TextView>(R.id.forty_wdc_date_view).text.toString())
         assertEquals(DateManager.getFormatTimeString(target, "yyyy年MM月"), activity.findViewById<TextView>(R.id.forty_weather_indicator_text_view).text.toString())

@@ -13,9 +13,8 @@ import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.LocalServer
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,7 @@ class TrendScreensTest {
     /** Taps a card's "more" on the 40-day tab and opens the screen it starts. */
     private fun <T : android.app.Activity> openFromFortyTab(moreViewId: Int, clazz: Class<T>): T {
         val forty = openSingleFragment(SingleFragmentActivity.TYPE_FORTY)
-        assertTrue(waitFor { forty.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE })
+        waitFor { forty.findViewById<View>(R.id.forty_weather_content_layout)?.visibility == View.VISIBLE }
         forty.findViewById<View>(moreViewId).performClick()
         return startedFrom(forty, clazz)
     }

@@ -5,9 +5,9 @@ import com.obraren.content.ContentSdk
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.taltavan.zhiyuweather.WeatherApplication
-import com.taltavan.zhiyuweather.advert.AdTestSteps
 import com.taltavan.zhiyuweather.advert.SceneHepler
 import com.taltavan.zhiyuweather.initialize.oaid.OaidManager
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +26,7 @@ class StartupModulesTest {
     fun consentStartsTheAdsPushStatisticsCrashAndOaidModules() {
         SPManager.putBoolean("agree_ment", true)
         WeatherApplication.onInitOtherMoudle()
-        AdTestSteps.idleUntil { ThirdModuleManger.isAdvertiseInitComplete() && OaidManager.getAppOaid() != null }
+        waitFor { ThirdModuleManger.isAdvertiseInitComplete() && OaidManager.getAppOaid() != null }
         assertTrue(WeatherApplication.hasInitThrirdModule())
         assertTrue(SceneAdSdk.isInited())
         assertTrue(ContentSdk.getParams() != null)

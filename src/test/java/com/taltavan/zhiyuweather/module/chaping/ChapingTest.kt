@@ -3,6 +3,7 @@ package com.taltavan.zhiyuweather.module.chaping
 import android.os.Looper
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.advert.AdTestSteps
+import com.taltavan.zhiyuweather.testing.waitFor
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
@@ -41,7 +42,7 @@ class ChapingTest {
     @Test
     fun showsTheAdAndClosesAfter30Seconds() {
         val page = Robolectric.buildActivity(ChapingActivity::class.java).setup().get()
-        AdTestSteps.idleUntil {
+        waitFor {
             AdTestSteps.texts(page.findViewById(R.id.fl_ad_container)).any { it.startsWith("vivo ad") }
         }
         advance(29)

@@ -1,10 +1,10 @@
 package com.taltavan.zhiyuweather.module.lunar
 
-import android.os.Looper
 import com.dordenia.common.bus.RxBus
 import com.taltavan.zhiyuweather.common.rxevent.LunarInfoRequestComplete
 import com.taltavan.zhiyuweather.module.lunar.objects.LunarRequestResult
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import io.reactivex.functions.Consumer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,20 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class LunarManagerTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     @Test
     fun fortyDaysFillTheCacheAndTellThePages() {

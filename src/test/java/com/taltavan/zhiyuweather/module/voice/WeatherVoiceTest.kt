@@ -12,6 +12,7 @@ import com.taltavan.zhiyuweather.module.weather.WeatherService
 import com.taltavan.zhiyuweather.module.weather.constant.MgrAirQuality
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import io.reactivex.functions.Consumer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,15 +29,6 @@ import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherVoiceTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun weatherOf(cityId: String, lon: String, lat: String): WeatherObject {
         var weather: WeatherObject? = null

@@ -1,11 +1,11 @@
 package com.taltavan.zhiyuweather.module.weather
 
-import android.os.Looper
 import com.dordenia.common.storage.CacheManager
 import com.dordenia.common.storage.SPManager
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CityWeatherDataManagerTest {
@@ -39,15 +38,6 @@ class CityWeatherDataManagerTest {
         cityId = id
         this.lon = lon
         this.lat = lat
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 
     private fun request(city: MenuCity): Result {

@@ -1,6 +1,5 @@
 package com.taltavan.zhiyuweather.home.module.main
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -20,11 +19,11 @@ import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.openHome
 import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.page
 import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.pager
 import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.useCities
-import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.waitFor
 import com.taltavan.zhiyuweather.module.synopticbg.SynopticBackground
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.constant.MgrLiveIndex
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -16,7 +16,6 @@ import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.card
 import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.openHome
 import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.page
 import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.useCities
-import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.waitFor
 import com.dordenia.database.bean.MenuCity
 import com.taltavan.zhiyuweather.module.locate.LocationCallback
 import com.taltavan.zhiyuweather.module.locate.LocationExecutor
@@ -27,6 +26,7 @@ import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 import com.taltavan.zhiyuweather.module.web.WebViewActivity
 import com.taltavan.zhiyuweather.testing.LocalServer
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -13,7 +13,7 @@ import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.home.data.MenuCityChangeHelper
 import com.taltavan.zhiyuweather.home.module.main.adapter.WeatherPageAdapter
 import com.taltavan.zhiyuweather.home.module.main.card.BasicViewCard
-import org.junit.Assert.assertTrue
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -21,16 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Steps shared by the tests of the weather pages. */
 object WeatherTesting {
-
-    /** Runs the main looper until the condition holds (server answers arrive on IO threads). */
-    fun waitFor(timeoutMs: Long = 15_000L, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun <T> db(block: AppDatabase.() -> T): T {
         var result: Result<T>? = null

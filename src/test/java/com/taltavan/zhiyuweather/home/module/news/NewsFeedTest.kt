@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.flyco.tablayout.SlidingTabLayout
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.advert.AdTestSteps
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +27,7 @@ class NewsFeedTest {
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, NewsFragment()).commitNow()
 
-        AdTestSteps.idleUntil {
+        waitFor(stepMs = 20) {
             (activity.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.adapter?.itemCount ?: 0) > 0
         }
         val tabs = activity.findViewById<SlidingTabLayout>(R.id.fragment_news_flow_tab_layout)!!
@@ -34,7 +35,7 @@ class NewsFeedTest {
         val list = activity.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)!!
         assertEquals(10, list.adapter!!.itemCount)
         // No located city: the local channel asks for the default city.
-        AdTestSteps.idleUntil { AdTestSteps.texts(list).isNotEmpty() }
+        waitFor(stepMs = 20) { AdTestSteps.texts(list).isNotEmpty() }
         assertTrue(AdTestSteps.texts(list).first().endsWith("page 1 of channel 1022 (北京)"))
     }
 }
