@@ -381,6 +381,12 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onPagePause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // As in FortyFragment: the listener touches requireView(), so it goes with the view.
+        CityWeatherDataManager.unsubscribeWeatherChanged(mOnCityDataChangedListener)
+    }
+
     /**
      * 开始请求城市天气
      */
