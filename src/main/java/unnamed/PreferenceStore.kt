@@ -18,6 +18,10 @@ class PreferenceStore {
         @JvmField
         val instance = MemoryCache
 
+        /** Whether the user has the voice broadcast on (set as a broadcast is asked for or toggled). */
+        @JvmStatic
+        fun setVoiceEnabled(enabled: Boolean) = SPManager.putBoolean("sp_voice_broadcast_enabled_key", enabled)
+
         @JvmStatic
         fun getBoolean(key: String, defValue: Boolean = false): Boolean = SPManager.getBoolean(key, defValue)
 

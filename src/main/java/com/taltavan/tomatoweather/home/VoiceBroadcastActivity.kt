@@ -10,39 +10,38 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.bean.Day15WeatherBriefBean
-import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
-import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
-import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
-import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
+import com.taltavan.zhiyuweather.home.module.fifteen.FifteenDaysActivity
+import com.taltavan.zhiyuweather.module.voice.resource.VoiceResourceManager
+import com.taltavan.zhiyuweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import java.util.Calendar
-import unnamed.AdConfigProvider
+import unnamed.ActivityStack
 import unnamed.AdLoadListener
-import unnamed.AqiLevelHelper
-import unnamed.AudioFocusManager
+import com.taltavan.zhiyuweather.module.weather.constant.MgrAirQuality
 import unnamed.BottomAdView
-import unnamed.CityInfo
-import unnamed.CityProvider
+import com.dordenia.database.bean.MenuCity
+import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import unnamed.ClickBinder
 import unnamed.ConfigManager
 import unnamed.Day15Mapper
-import unnamed.DensityUtils
-import unnamed.EventTracker
-import unnamed.LoadingController
-import unnamed.NetworkChecker
-import unnamed.NetworkUtils
+import com.dordenia.common.utils.UIUtils
+import com.taltavan.zhiyuweather.module.statistics.StatisticsManager
+import unnamed.PreferenceStore
+import com.dordenia.common.utils.NetworkUtils
+import com.taltavan.zhiyuweather.config.StartupManager
 import unnamed.PermissionChecker
+import com.taltavan.zhiyuweather.common.date.DateManager
 import unnamed.StringDecryptor
-import unnamed.TemperatureParser
-import unnamed.ToastHelper
-import unnamed.VoiceProgressObserver
-import unnamed.VoiceService
+import com.dordenia.common.utils.NumberUtils
+import com.dordenia.common.utils.ToastUtils
+import unnamed.SimpleObserver
+import com.taltavan.zhiyuweather.module.voice.WeatherVoiceManager as VoiceService
 import unnamed.ViewVisibility
-import unnamed.WeatherIconMapper
-import unnamed.WeatherLocationType
+import com.taltavan.zhiyuweather.module.weather.constant.MgrConditions
+import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 
 class VoiceBroadcastActivity : KiiBaseActivity() {
     private var bottomAdView: BottomAdView? = null
@@ -62,11 +61,11 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     // null: none, true: day15, false: base
     private var playDay15: Boolean? = null
 
-    private lateinit var city: CityInfo
+    private lateinit var city: MenuCity
     private lateinit var weather: WeatherObject
     private lateinit var day15Brief: Day15WeatherBriefBean
 
-    override fun getLayoutId(): Int {
+    override fun provideContentView(): Int {
         return com.taltavan.zhiyuweather.R.layout.activity_voice_broadcast
     }
 
@@ -87,22 +86,22 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         playVoice(false)
 
         ClickBinder.bind(findViewById<LinearLayout>(R.id.ll_base_card)) {
-            FifteenDaysActivity.launch(this, System.currentTimeMillis())
+            FifteenDaysActivity.startFifteenDaysActivity(this, System.currentTimeMillis())
         }
         
         ClickBinder.bind(findViewById<LinearLayout>(R.id.ll_day15_card)) {
-             FifteenDaysActivity.launch(this, System.currentTimeMillis())
+             FifteenDaysActivity.startFifteenDaysActivity(this, System.currentTimeMillis())
         }
     }
 
-    override fun registerEvents() {
-        super.registerEvents()
-        getCompositeDisposable().add(
-            VoiceService.get().progress().subscribeWith(object : VoiceProgressObserver() {
+    override fun onRegisterEvents() {
+        super.onRegisterEvents()
+        mCompositeDisposable.add(
+            VoiceService.progress().subscribeWith(object : SimpleObserver<Int>() {
                 override fun onNext(progress: Int) {
-                    EventTracker.report(
+                    StatisticsManager.onEvent(
                         StringDecryptor.decrypt(""),
-                        progress
+                        "$progress"
                     )
                     if (progress >= 0) {
                         if (playDay15 == true) {
@@ -127,7 +126,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        VoiceService.release()
+        VoiceService.stopPlay()
     }
 
     override fun onPause() {
@@ -153,7 +152,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             findViewById(R.id.iv_base_location),
             findViewById(R.id.iv_day15_location)
         )
-        ViewVisibility.setVisible(!city.isLocated, *views)
+        ViewVisibility.setVisible(!city.isLocationCity, *views)
         
         (findViewById<TextView>(R.id.tv_base_city_name)).text = city.cityName
         (findViewById<TextView>(R.id.tv_day15_city_name)).text = city.cityName
@@ -167,29 +166,29 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             System.currentTimeMillis() > sunRiseMillionSeconds
         }
         (findViewById<ImageView>(R.id.iv_current_weather_icon)).setImageResource(
-            WeatherIconMapper.iconRes(weather.conditions!!.conditionId, isDay = isDay)
+            MgrConditions.getWeatherIconResourceId(weather.conditions!!.conditionId, isDay = isDay)
         )
         (findViewById<TextView>(R.id.tv_current_weather)).text =
             weather.conditions!!.condition
     }
 
     private fun loadWeather() {
-        val city = CityProvider.currentCity() ?: return
+        val city = HomeCityDataManager.getCurrentCity() ?: return
         this.city = city
 
-        val weather = WeatherLocationType.fetchWeather(city.cityId) ?: return
+        val weather = CityWeatherDataManager.getWeatherCache(city.cityId) ?: return
         this.weather = weather
         this.day15Brief = Day15Mapper.toBrief(this.weather)
     }
 
     private fun loadBottomAd() {
-        if (NetworkUtils.isConnected()) {
+        if (StartupManager.isNewOrUpgradeUserWithAd()) {
             return
         }
         if (listOf(1, 2).contains(ConfigManager.config()?.ads?.switch_voice_bottom_ad ?: 0)) {
             val useSecondStyle = ConfigManager.config()?.ads?.switch_voice_bottom_ad == 2
             bottomAdView = BottomAdView(
-                findViewById(R.id.fl_bottom_ad_container), AdConfigProvider.unitId(),
+                findViewById(R.id.fl_bottom_ad_container), ActivityStack.getTopActivity(),
                 StringDecryptor.decrypt(if (useSecondStyle) "" else ""),
                 object : AdLoadListener {
                     override fun onAdClosed() {
@@ -213,7 +212,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             "${day15Brief.coolingCount}次"
 
         (findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_water_count)).text = day15Brief.waterCount.toString()
-        val rainItemWidth = (ScreenUtils.getAppScreenWidth() - DensityUtils.dpToPx(35f * 2).toInt()) / 3
+        val rainItemWidth = (ScreenUtils.getAppScreenWidth() - UIUtils.dp2px(35f * 2).toInt()) / 3
         (findViewById<View>(R.id.include_day_15_2).findViewById<View>(R.id.ll_rain_1)).layoutParams.width =
             rainItemWidth
         (findViewById<View>(R.id.include_day_15_2).findViewById<View>(R.id.ll_rain_2)).layoutParams.width =
@@ -230,7 +229,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_rain_weather_1).text = 
                 day15Brief.waterDateList[0].conditionDay
             findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_rain_date_1).text =
-                TimeUtils.millis2String(
+                DateManager.getFormatTimeString(
                     day15Brief.waterDateList[0].millionSeconds,
                     StringDecryptor.decrypt("")
                 )
@@ -241,7 +240,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
              findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_rain_weather_2).text = 
                 day15Brief.waterDateList[1].conditionDay
              findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_rain_date_2).text =
-                TimeUtils.millis2String(
+                DateManager.getFormatTimeString(
                     day15Brief.waterDateList[1].millionSeconds,
                     StringDecryptor.decrypt("")
                 )
@@ -251,7 +250,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
              findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_rain_weather_3).text = 
                 day15Brief.waterDateList[2].conditionDay
              findViewById<View>(R.id.include_day_15_2).findViewById<TextView>(R.id.tv_rain_date_3).text =
-                TimeUtils.millis2String(
+                DateManager.getFormatTimeString(
                     day15Brief.waterDateList[2].millionSeconds,
                     StringDecryptor.decrypt("")
                 )
@@ -259,27 +258,27 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
     }
 
     private fun playVoice(day15: Boolean) {
-        if (!VoiceResourceManager.isReady()) {
-            if (!NetworkChecker.isAvailable(this)) {
-                ToastHelper.showToast(StringDecryptor.decrypt(""))
+        if (!VoiceResourceManager.isVoiceResourceValid()) {
+            if (!NetworkUtils.isNetworkConnected(this)) {
+                ToastUtils.showToastShort(StringDecryptor.decrypt(""))
                 return
             }
-            LoadingController.setLoading(true)
-            val toast = ToastHelper.loading(this, StringDecryptor.decrypt(""))
-            VoiceResourceManager.prepare(
-                object : VoiceResourceManager.Callback {
-                    override fun onResult(
+            PreferenceStore.setVoiceEnabled(true)
+            val toast = ToastUtils.loading(this, StringDecryptor.decrypt(""))
+            VoiceResourceManager.requestVoiceResource(
+                object : VoiceResourceManager.VoiceResourceListener {
+                    override fun onDownloadComplete(
                         success: Boolean,
                         noNetwork: Boolean
                     ) {
-                        if (success && VoiceResourceManager.isReady()) {
+                        if (success && VoiceResourceManager.isVoiceResourceValid()) {
                             toast.dismiss()
-                            VoiceService.playWeather(city.cityId, weather, false)
+                            VoiceService.playVoice(city.cityId, weather, false)
                         } else {
                             if (noNetwork) {
-                                ToastHelper.showToast(StringDecryptor.decrypt(""))
+                                ToastUtils.showToastShort(StringDecryptor.decrypt(""))
                             } else {
-                                ToastHelper.showToast(StringDecryptor.decrypt(""))
+                                ToastUtils.showToastShort(StringDecryptor.decrypt(""))
                             }
                         }
                     }
@@ -288,8 +287,8 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             return
         }
         val voiceService = VoiceService
-        LoadingController.setLoading(!voiceService.isPlaying())
-        AudioFocusManager.requestFocus()
+        PreferenceStore.setVoiceEnabled(!voiceService.isPlaying())
+        voiceService.requestAudioFocus()
         
         if (playDay15 == day15) {
              if (voiceService.isPlaying()) {
@@ -299,13 +298,13 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
              } else {
                  if (isPausedByUser) {
                      voiceService.resume()
-                     EventTracker.report(
+                     StatisticsManager.onEvent(
                          StringDecryptor.decrypt(""),
                          StringDecryptor.decrypt("")
                      )
                  } else {
-                     voiceService.playWeather(city.cityId, weather, day15)
-                      EventTracker.report(
+                     voiceService.playVoice(city.cityId, weather, day15)
+                      StatisticsManager.onEvent(
                          StringDecryptor.decrypt(""),
                          StringDecryptor.decrypt("")
                      )
@@ -316,14 +315,14 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         } else {
              // switch to the requested broadcast
              playDay15 = day15
-             voiceService.playWeather(city.cityId, weather, day15)
+             voiceService.playVoice(city.cityId, weather, day15)
              isPausedByUser = false
              updatePlayButtons(true)
         }
     }
 
     private fun showCardByIndex(progress: Int) {
-        val voiceQueue = VoiceService.get().queue()
+        val voiceQueue = VoiceService.queue()
         if (voiceQueue == null || voiceQueue.isEmpty()) {
             return
         }
@@ -366,10 +365,10 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2)).text = weather.conditions?.windDirection + " " + weather.conditions?.windLevelDesc
         
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_3)).text = StringDecryptor.decrypt("")
-        val airQualityVal = TemperatureParser.parseInt(weather.airQuality?.base?.aqi, 0)
-        val level = AqiLevelHelper.levelOf(airQualityVal)
+        val airQualityVal = NumberUtils.parseIntNumber(weather.airQuality?.base?.aqi, 0)
+        val level = MgrAirQuality.getAqiLevel(airQualityVal)
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_3)).text =
-            AqiLevelHelper.description(airQualityVal, level <= 2)
+            MgrAirQuality.getAirQualityDesc(airQualityVal, level <= 2)
     }
 
     private fun checkInterstitialTiming() {
@@ -448,7 +447,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             .append(StringDecryptor.decrypt(""))
             .create()
         (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_temp)).text = StringDecryptor.decrypt("") + day15Brief.highestTemp + "°"
-        (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_date)).text = TimeUtils.millis2String(
+        (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_date)).text = DateManager.getFormatTimeString(
             day15Brief.highestDate,
             StringDecryptor.decrypt("")
         )
@@ -465,7 +464,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
             .append(StringDecryptor.decrypt(""))
             .create()
         (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_temp)).text = StringDecryptor.decrypt("") + day15Brief.lowestTemp + "°"
-        (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_date)).text = TimeUtils.millis2String(
+        (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_date)).text = DateManager.getFormatTimeString(
             day15Brief.lowestDate,
             StringDecryptor.decrypt("")
         )
@@ -479,7 +478,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_temp)).text =
             StringDecryptor.decrypt("") + day15Brief.maximumTempDiff + "°"
         (findViewById<View>(R.id.include_day_15_3).findViewById<TextView>(R.id.tv_date)).text =
-            TimeUtils.millis2String(
+            DateManager.getFormatTimeString(
                 day15Brief.maximumTempDiffDate,
                 StringDecryptor.decrypt("")
             )
@@ -518,15 +517,15 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         (findViewById<View>(R.id.include_base).findViewById<FrameLayout>(R.id.fl_item_3)).visibility = View.GONE
         
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_1)).text = StringDecryptor.decrypt("")
-        val value1 = TemperatureParser.parseInt(dailyWeather.tempDay)
-        val value2 = TemperatureParser.parseInt(dailyWeather.tempNight)
+        val value1 = NumberUtils.parseIntNumber(dailyWeather.tempDay)
+        val value2 = NumberUtils.parseIntNumber(dailyWeather.tempNight)
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_1)).text =
             "${StringDecryptor.decrypt("")}${Math.abs(value1 - value2)}"
             
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_title_2)).text = StringDecryptor.decrypt("")
-        val aqiValue = TemperatureParser.parseInt(dailyWeather.aqi, 0)
-        val level = AqiLevelHelper.levelOf(aqiValue)
+        val aqiValue = NumberUtils.parseIntNumber(dailyWeather.aqi, 0)
+        val level = MgrAirQuality.getAqiLevel(aqiValue)
         (findViewById<View>(R.id.include_base).findViewById<TextView>(R.id.tv_content_2)).text =
-            AqiLevelHelper.description(aqiValue, level <= 2)
+            MgrAirQuality.getAirQualityDesc(aqiValue, level <= 2)
     }
 }

@@ -24,9 +24,9 @@ object DateManager {
     private val WEEK_NAMES_LONG = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
     private val WEEK_NAMES_SHORT = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
 
-    /** The time formatted with the pattern (e.g. "HH:mm"), or null when the pattern is invalid. */
+    /** The time formatted with the pattern (e.g. "HH:mm"), or null when the pattern is missing or invalid. */
     @JvmStatic
-    fun getFormatTimeString(timeMillis: Long, pattern: String): String? {
+    fun getFormatTimeString(timeMillis: Long, pattern: String?): String? {
         return try {
             SimpleDateFormat(pattern, Locale.getDefault()).format(Date(timeMillis))
         } catch (e: Throwable) {

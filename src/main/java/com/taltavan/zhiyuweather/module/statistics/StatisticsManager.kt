@@ -14,7 +14,7 @@ object StatisticsManager {
     /**
      * Every event is logged locally and sent to Baidu. Sensors gets it only when a mapping exists.
      */
-    fun onEvent(eventId: String, sub: String? = null) {
+    fun onEvent(eventId: String?, sub: String? = null) {
         LogDetailHepler.saveLogs("埋点", "key: $eventId, value: $sub")
         StatService.onEvent(CommonManager.getApplication(), eventId, sub)
         val xiaoMaiEventName = StatisticsHepler.getXiaoMaiEventName(eventId)
