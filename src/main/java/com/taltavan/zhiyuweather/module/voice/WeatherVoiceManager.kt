@@ -162,11 +162,12 @@ object WeatherVoiceManager {
             }
             player.prepare()
             player.start()
-            mProgress.onNext(mPlayIndex)
         } catch (e: Throwable) {
             LogUtil.d("语音播报", "cannot play $path: $e")
             finishPlay(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR)
+            return
         }
+        mProgress.onNext(mPlayIndex)
     }
 
     private fun finishPlay(state: Int, ended: Boolean = true) {
