@@ -24,8 +24,8 @@ import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import java.util.Calendar
 import java.util.Date
 import kotlin.concurrent.thread
-import unnamed.AdLoader4
-import unnamed.AdListener
+import com.taltavan.zhiyuweather.advert.hepler.AdLoadHepler
+import com.taltavan.zhiyuweather.advert.hepler.IAdLoadCompleteListener
 import unnamed.ActivityStack
 import unnamed.BaseSubscriber
 import unnamed.CacheTimestamps
@@ -50,7 +50,7 @@ class CalendarFragment : HomeBaseFragment() {
     private var scrolling = false
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
-    private var bottomAd: AdLoader4? = null
+    private var bottomAd: AdLoadHepler? = null
     private var adHidden = false
     private var adShown = false
     private var currentPosition = -1
@@ -332,17 +332,17 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun initBottomAd() {
         if (bottomAd == null) {
-            bottomAd = AdLoader4(
+            bottomAd = AdLoadHepler(
                 requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container), ActivityStack.getTopActivity(), StringDecoder.decode(""),
-                object : AdListener {
-                    override fun onClosed() {
+                object : IAdLoadCompleteListener {
+                    override fun onComplete() {
                         requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).visibility = View.GONE
-                        bottomAd?.destroy()
+                        bottomAd?.stopAdLoad()
                         bottomAd = null
                     }
                 }, true, 6
             )
-            bottomAd?.showAd()
+            bottomAd?.loadAd()
         } else {
             Logger3.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
