@@ -41,6 +41,7 @@ class VoiceBroadcastActivityTest {
         addCurrentCity("330100")
         weather = loadCurrentCityWeather()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        WeatherVoiceManager.stopPlay() // a broadcast another test left running
     }
 
     @After
@@ -119,6 +120,7 @@ class VoiceBroadcastActivityTest {
     fun withoutTheVoicePackageAndWithoutNetworkNothingLoadsOrPlays() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertFalse(VoiceResourceManager.isVoiceResourceValid())
         val page = open()
         assertFalse(WeatherVoiceManager.isPlaying())
         assertTrue(page.supportFragmentManager.fragments.none { it is LoadingToast })
