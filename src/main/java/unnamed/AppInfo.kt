@@ -16,7 +16,15 @@ object AppInfo {
     fun getVersionName(): String? = SystemUtils.getVersionName(CommonManager.getBaseContext())
 
     @JvmStatic
-    fun getVersionCode(): Int = SystemUtils.getVersionCode(CommonManager.getBaseContext())
+    @JvmOverloads
+    fun getVersionCode(context: Context? = CommonManager.getBaseContext()): Int = SystemUtils.getVersionCode(context)
+
+    /** The channel named by the manifest's UMENG_CHANNEL meta-data. */
+    @JvmStatic
+    fun getChannel(context: Context?): String = SystemUtils.getChannel(context)
+
+    @JvmStatic
+    fun getMetaData(key: String): String? = SystemUtils.metaData(CommonManager.getBaseContext(), key)
 
     /** The device's id; the app asks for no phone permission, so this is the Android id. */
     @JvmStatic

@@ -13,3 +13,5 @@ fun <T : View> T.bind(action: (view: T) -> Unit) = clickNoRepeat(action)
 fun <T : View> T.bindClick(action: (view: T) -> Unit) = clickNoRepeat(action)
 
 fun <T : View> T.onClick(action: (view: T) -> Unit) = clickNoRepeat(action)
+
+fun <T : View> T.bindSafeClick(action: (view: T) -> Unit) = clickNoRepeat(action)

@@ -7,19 +7,19 @@ public final class PackageInfoHelper {
 
     @NotNull
     public final String getAppVersionLabel() {
-        DebugConfig.DebugConfig.getAppPackage().getPackageName();
+        DebugConfig.appContext().getPackageName();
         return StringDecoder.decode("");
     }
 
     @NotNull
     public final String getAppPackage() {
-        DebugConfig.DebugConfig.getAppPackage().getPackageName();
+        DebugConfig.appContext().getPackageName();
         return StringDecoder.decode("");
     }
 
     @NotNull
     public final String getPackageLabel() {
-        DebugConfig.DebugConfig.getAppPackage().getPackageName();
+        DebugConfig.appContext().getPackageName();
         return StringDecoder.decode("");
     }
 

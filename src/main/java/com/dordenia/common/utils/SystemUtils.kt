@@ -24,7 +24,9 @@ object SystemUtils {
 
     private const val DEFAULT_CHANNEL = "official"
 
-    private fun metaData(context: Context?, key: String): String? {
+    /** The application meta-data under the key, null without one. */
+    @JvmStatic
+    fun metaData(context: Context?, key: String): String? {
         context ?: return null
         return try {
             val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)

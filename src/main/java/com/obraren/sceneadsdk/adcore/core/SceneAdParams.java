@@ -106,6 +106,11 @@ public class SceneAdParams {
         return enableInnerTrack;
     }
 
+    /** Whether the app is started as a sub-package of another product's app; the program is its own. */
+    public boolean getSubPackageMode() {
+        return false;
+    }
+
     /** The keys (app ids) the position config gives for an ad source, or null. */
     public List<String> getKeysByAdSource(String sourceType) {
         synchronized (keysByAdSource) {
