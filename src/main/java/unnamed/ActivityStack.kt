@@ -19,4 +19,8 @@ object ActivityStack {
     /** Finishes every live activity of the class. */
     @JvmStatic
     fun finishAll(clazz: Class<out Activity>?) = ActivityStackManager.finish(clazz)
+
+    /** Finishes every live activity. */
+    @JvmStatic
+    fun finishAll() = ActivityStackManager.finishAll()
 }

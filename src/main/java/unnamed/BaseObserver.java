@@ -12,8 +12,8 @@ public abstract class BaseObserver<T> extends ResourceObserver<T> {
     @Override
     public void onError(@NotNull Throwable e) {
         NullChecks.checkNotNull(e, "e");
-        if (DebugConfig.DebugConfig.isDebug()){
-            ToastUtils2.show(e.getMessage(), null, 2, null);
+        if (DebugConfig.isDebug()){
+            ToastUtils2.showShortDefault(e.getMessage(), null, 2, null);
             e.printStackTrace();
         }
     }

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -113,7 +113,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final String saveCrashInfo(Throwable ex) throws Exception {
         StringBuffer sb = new StringBuffer();
         try {
-            sb.append(StringsKt__IndentKt.trimIndent(""
+            sb.append(StringsKt.trimIndent(""
                     + new SimpleDateFormat(StringDecoder.decode("")).format(new Date()) + ""));
             for (Map.Entry<String, String> entry : deviceInfo.entrySet()) {
                 sb.append(entry.getKey()).append("=").append(entry.getValue()).append('\n');
@@ -148,7 +148,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             dir.mkdirs();
         }
         FileOutputStream fos = new FileOutputStream(path + fileName, true);
-        byte[] bytes = sb.getBytes(CharsetHolder.CHARSET);
+        byte[] bytes = sb.getBytes(kotlin.text.Charsets.UTF_8);
         fos.write(bytes);
         fos.flush();
         fos.close();

@@ -5,6 +5,8 @@ import android.os.Build;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public final class FinalizerWatchdogStopper {
     public static final FinalizerWatchdogStopper INSTANCE = new FinalizerWatchdogStopper();
 
@@ -26,7 +28,7 @@ public final class FinalizerWatchdogStopper {
                     }
                     if (declaredField != null) {
                         declaredField.set(obj, null);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } catch (Throwable fieldError) {
                     try {
@@ -40,13 +42,13 @@ public final class FinalizerWatchdogStopper {
                             declaredMethod.invoke(obj);
                         }
                     } catch (Throwable stopError) {
-                        if (DebugConfig.DebugConfig.isLogEnabled()) {
+                        if (DebugConfig.isDebug()) {
                             stopError.printStackTrace();
                         }
                     }
                 }
             } catch (Throwable error) {
-                if (DebugConfig.DebugConfig.isLogEnabled()) {
+                if (DebugConfig.isDebug()) {
                     error.printStackTrace();
                 }
             }

@@ -22,6 +22,11 @@ public final class NullChecks {
         }
     }
 
+    /** Throws a NullPointerException naming the parameter when it is null. */
+    public static void requireNonNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground;
+import com.taltavan.zhiyuweather.module.synopticbg.SynopticBackground;
 
 public final class SynopticCallback implements SynopticBackground.ReadyCallback {
     public final SynopticBackground background;
@@ -12,10 +12,10 @@ public final class SynopticCallback implements SynopticBackground.ReadyCallback 
 
 
     @Override
-    public void onReady() {
+    public void ready() {
 
         if (background != null) {
-            background.fadeOut();
+            background.smoothToHide();
         }
     }
 
@@ -24,7 +24,7 @@ public final class SynopticCallback implements SynopticBackground.ReadyCallback 
     public void error() {
 
         if (background != null) {
-            background.fadeOut();
+            background.smoothToHide();
         }
     }
 }

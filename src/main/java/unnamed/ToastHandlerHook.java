@@ -25,7 +25,7 @@ public class ToastHandlerHook extends Toast {
         try {
             innerObject = innerField.get(toast);
             Handler apkHandler = (Handler) handlerField.get(innerObject);
-            handlerField.set(innerObject, new ToastHandlerWrapper(apkHandler));
+            handlerField.set(innerObject, new ToastUtils2.SafeToastHandler(apkHandler));
         } catch (Exception e) {
             e.printStackTrace();
         }
