@@ -16,7 +16,7 @@ import com.taltavan.zhiyuweather.module.voice.resource.VoiceResourceManager
 import com.taltavan.zhiyuweather.module.weather.constant.MgrAirQuality
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.LocalServer
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,7 +49,7 @@ class VoiceBroadcastActivityTest {
 
     private fun downloadVoicePackage() {
         VoiceResourceManager.dealWithVoiceResourceConfig("3", "http://test.api.example/static/voice/weather_voice_3.zip")
-        assertTrue(waitFor { VoiceResourceManager.isVoiceResourceValid() })
+        waitFor { VoiceResourceManager.isVoiceResourceValid() }
     }
 
     /** Opens the page as its companion's start(context) does. */

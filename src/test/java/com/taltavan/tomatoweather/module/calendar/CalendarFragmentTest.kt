@@ -14,7 +14,7 @@ import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.config.BusinessManager
 import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.testing.LocalServer
-import com.taltavan.zhiyuweather.tools.waitFor
+import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -72,12 +72,12 @@ class CalendarFragmentTest {
         assertEquals(adapter.solarToPage(today.year, today.month), pager.currentItem)
         assertEquals(today.key, adapter.selectedSolar!!.key)
         assertEquals(View.GONE, todayButton.visibility)
-        assertTrue(waitFor { page.findViewById<TextView>(R.id.tv_lunar_date).text.endsWith(Lunar.fromDate(Date()).dayInChinese) })
+        waitFor { page.findViewById<TextView>(R.id.tv_lunar_date).text.endsWith(Lunar.fromDate(Date()).dayInChinese) }
         assertTrue(page.findViewById<TextView>(R.id.tv_should_text).text.isNotBlank())
         // Today's fortune of the stored sign and the year's holiday schedule, from the server.
-        assertTrue(waitFor { page.findViewById<TextView>(R.id.tv_fortune_desc).text.isNotEmpty() })
+        waitFor { page.findViewById<TextView>(R.id.tv_fortune_desc).text.isNotEmpty() }
         assertTrue(page.findViewById<CustomRatingBar>(R.id.rb_synthesize).getSelectedNum() in 1..5)
-        assertTrue(waitFor { monthView()?.holidayBean != null })
+        waitFor { monthView()?.holidayBean != null }
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The home page's cards that open the 40-day tab, the 15-day screen and the air tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +37,24 @@ class CardJumpsTest {
     @After
     fun tearDown() = WeatherTesting.closeHome()
 
-    private fun click(cardType: Int, id: Int) = card(page(home, 0), cardType).findViewById<View>(id).performClick()
+    /**
+     * Clicks the card's view with frames paused. A tab switch starts the news-flow card's loading
+     * animators (NewsLoadingView, the endless CircleBallAnimView); unpaused, Robolectric hands them
+     * vsync after vsync at a standing clock and idle() never returns. Paused, frames come only as
+     * waitFor's stepMs moves the clock.
+     */
+    private fun click(cardType: Int, id: Int) {
+        val view = card(page(home, 0), cardType).findViewById<View>(id)
+        ShadowChoreographer.setPaused(true)
+        view.performClick()
+    }
 
     private fun shownTab() = home.supportFragmentManager.fragments.firstOrNull { it.id == R.id.home_page_content_container && it.isVisible }
 
     @Test
     fun theFortyDayCardOpensTheFortyDayTab() {
         click(9, R.id.tv_detail)
-        waitFor { shownTab() is FortyFragment }
+        waitFor(stepMs = 20) { shownTab() is FortyFragment }
     }
 
     @Test
@@ -55,6 +66,6 @@ class CardJumpsTest {
     @Test
     fun theAirQualityOfTheConditionCardOpensTheAirTab() {
         click(1, R.id.ll_air_quality)
-        waitFor { shownTab() is AirQualityFragment }
+        waitFor(stepMs = 20) { shownTab() is AirQualityFragment }
     }
 }
