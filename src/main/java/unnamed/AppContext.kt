@@ -10,6 +10,8 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdParams
  */
 object AppContext {
 
+    @JvmField val DebugConfig = AppContext
+
     @JvmStatic
     fun isDebug(): Boolean = CommonManager.isDebugMode()
 
@@ -22,3 +24,5 @@ object AppContext {
     @JvmStatic
     fun getConfig(): SceneAdParams = AppContext2.getConfig()
 }
+
+typealias AppEnvironment = AppContext

@@ -12,7 +12,7 @@ public abstract class BaseObserver<T> extends ResourceObserver<T> {
     @Override
     public void onError(@NotNull Throwable e) {
         NullChecks.checkNotNull(e, "e");
-        if (DebugConfig.isDebug()){
+        if (DebugConfig.DebugConfig.isDebug()){
             ToastUtils2.showShortDefault(e.getMessage(), null, 2, null);
             e.printStackTrace();
         }

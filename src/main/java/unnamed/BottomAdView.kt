@@ -8,7 +8,7 @@ import com.taltavan.zhiyuweather.advert.hepler.IAdLoadCompleteListener
 /**
  * A page's bottom ad slot in the other version's form, over the program's AdLoadHepler: the ad of
  * the position id loads into the container (shown at once with autoShow) in the program's big
- * native style, or its medium one with secondStyle; the listener hears loaded, failed and closed.
+ * native style, or its medium one with secondStyle; the listener hears when it is closed.
  */
 class BottomAdView(
     container: ViewGroup?, activity: Activity?, positionId: String?, listener: AdLoadListener?,
@@ -16,14 +16,6 @@ class BottomAdView(
 ) {
 
     private val hepler = AdLoadHepler(container, activity, positionId, object : IAdLoadCompleteListener {
-        override fun onLoaded() {
-            listener?.onAdLoaded()
-        }
-
-        override fun onAdFailed() {
-            listener?.onAdFailed(null)
-        }
-
         override fun onComplete() {
             listener?.onAdClosed()
         }

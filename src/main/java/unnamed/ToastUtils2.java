@@ -26,14 +26,14 @@ public final class ToastUtils2 {
             return;
         }
         try {
-            Context realContext = context == null || context.getApplicationContext() == null ? AppContext.getContext() : context.getApplicationContext();
+            Context realContext = context == null || context.getApplicationContext() == null ? AppContext.DebugConfig.getContext() : context.getApplicationContext();
             Toast toast = Toast.makeText(realContext, content, Toast.LENGTH_SHORT);
             NullChecks.checkNotNullExpressionValue(toast, "toast");
             hookToast(toast);
             toast.show();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable t) {
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
                 t.printStackTrace();
             }
         }
@@ -50,14 +50,14 @@ public final class ToastUtils2 {
             return;
         }
         try {
-            Context realContext = context == null || context.getApplicationContext() == null ? AppContext.getContext() : context.getApplicationContext();
+            Context realContext = context == null || context.getApplicationContext() == null ? AppContext.DebugConfig.getContext() : context.getApplicationContext();
             Toast toast = Toast.makeText(realContext, content, Toast.LENGTH_LONG);
             NullChecks.checkNotNullExpressionValue(toast, "toast");
             hookToast(toast);
             toast.show();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable t) {
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
                 t.printStackTrace();
             }
         }
@@ -71,14 +71,14 @@ public final class ToastUtils2 {
     @JvmStatic
     public static final void showResId(@StringRes int strResId, @Nullable Context context) {
         try {
-            Context realContext = context == null || context.getApplicationContext() == null ? AppContext.getContext() : context.getApplicationContext();
+            Context realContext = context == null || context.getApplicationContext() == null ? AppContext.DebugConfig.getContext() : context.getApplicationContext();
             Toast toast = Toast.makeText(realContext, ResourceUtils2.getString(strResId), Toast.LENGTH_SHORT);
             NullChecks.checkNotNullExpressionValue(toast, "toast");
             hookToast(toast);
             toast.show();
             Unit unit = Unit.INSTANCE;
         } catch (Throwable t) {
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
                 t.printStackTrace();
             }
         }
@@ -109,7 +109,7 @@ public final class ToastUtils2 {
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable t) {
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
                 t.printStackTrace();
             }
         }
@@ -131,7 +131,7 @@ public final class ToastUtils2 {
                 Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable t) {
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
                 t.printStackTrace();
             }
         }
@@ -153,7 +153,7 @@ public final class ToastUtils2 {
                 super.dispatchMessage(msg);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable t) {
-                if (AppContext.isDebug()) {
+                if (AppContext.DebugConfig.isDebug()) {
                     t.printStackTrace();
                 }
             }

@@ -17,13 +17,13 @@ public final class UmengInitializer {
     public void initSdk(@NotNull Context context) {
         NullChecks.requireNonNull(context, StringDecoder.decode(""));
         try {
-            UMConfigure.setLogEnabled(AppContext.isDebug());
+            UMConfigure.setLogEnabled(AppContext.DebugConfig.isDebug());
             UMConfigure.init(context, PackageInfoHelper.INSTANCE.getAppPackage(), AppInfo.getChannel(context), UMConfigure.DEVICE_TYPE_PHONE, PackageInfoHelper.INSTANCE.getPackageLabel());
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
         } catch (Throwable e) {
 
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
 
                 e.printStackTrace();
             }
@@ -37,7 +37,7 @@ public final class UmengInitializer {
 
         } catch (Throwable e) {
 
-            if (AppContext.isDebug()) {
+            if (AppContext.DebugConfig.isDebug()) {
 
                 e.printStackTrace();
             }

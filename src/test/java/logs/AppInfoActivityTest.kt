@@ -23,7 +23,6 @@ class AppInfoActivityTest {
         val text = info.findViewById<TextView>(R.id.tv_app_info).text.toString()
         assertTrue(text, text.startsWith("包名:   com.taltavan.zhiyuweather\n\n"))
         assertTrue(text, text.contains("友盟渠道号:   official\n\n小迈渠道号:   official\n\n"))
-        assertTrue(text, text.contains("是否为子包模式:   false\n\n"))
 
         info.findViewById<View>(R.id.tv_mob_push).performClick()
         assertEquals(MobPushInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

@@ -4,9 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
-import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.CommonManager
-import com.dordenia.common.widget.LoadingToast
 
 /**
  * Toasts from any thread; empty texts are not shown.
@@ -23,13 +21,6 @@ object ToastUtils {
 
     @JvmStatic
     fun showToastLong(text: CharSequence?) = show(text, Toast.LENGTH_LONG)
-
-    /** Shows the loading dialog with the text over the activity; the caller dismisses it. */
-    @JvmStatic
-    fun loading(activity: FragmentActivity, text: String?): LoadingToast = LoadingToast().also {
-        it.setToastTips(text)
-        it.show(activity.supportFragmentManager, "loading_toast")
-    }
 
     private fun show(text: CharSequence?, duration: Int) {
         if (text.isNullOrEmpty()) return

@@ -41,7 +41,7 @@ import unnamed.ActivityStack
 import unnamed.ActivityStarter
 import unnamed.ActivityTracker
 import unnamed.AgreementState
-import unnamed.AppContext as AppEnvironment
+import unnamed.AppEnvironment
 import unnamed.AppInfo
 import unnamed.AppPreferences
 import unnamed.CityLoader

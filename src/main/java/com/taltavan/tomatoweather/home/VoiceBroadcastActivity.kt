@@ -264,7 +264,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
                 return
             }
             PreferenceStore.setVoiceEnabled(true)
-            val toast = ToastUtils.loading(this, StringDecryptor.decrypt(""))
+            val toast = unnamed.ToastUtils2.showLoading(this, StringDecryptor.decrypt(""))
             VoiceResourceManager.requestVoiceResource(
                 object : VoiceResourceManager.VoiceResourceListener {
                     override fun onDownloadComplete(

@@ -82,8 +82,8 @@ object WeatherVoiceManager {
     }
 
     /**
-     * The 15-day broadcast (Day15Mapper's summary of today and the next days), in the order of the
-     * voice page's 15-day cards: greeting, city, the condition of each of the first three rain or
+     * The 15-day broadcast (Day15Mapper's summary of today and the next days), at most 14 clips:
+     * greeting, city, the condition of each of the first three rain or
      * snow days, then "temperature" + value + "degrees" for the highest day temperature, the
      * lowest night temperature and the largest day-night difference. Missing clips are left out.
      */

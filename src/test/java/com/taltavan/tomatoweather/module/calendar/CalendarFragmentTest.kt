@@ -66,7 +66,7 @@ class CalendarFragmentTest {
     }
 
     @Test
-    fun opensOnTodayWithItsAlmanacFortuneAndHolidays() {
+    fun opensOnTodayWithItsAlmanacFortuneAndAHolidayAnswer() {
         open()
         val today = SolarDate(Date())
         assertEquals(adapter.solarToPage(today.year, today.month), pager.currentItem)
@@ -74,7 +74,8 @@ class CalendarFragmentTest {
         assertEquals(View.GONE, todayButton.visibility)
         waitFor { page.findViewById<TextView>(R.id.tv_lunar_date).text.endsWith(Lunar.fromDate(Date()).dayInChinese) }
         assertTrue(page.findViewById<TextView>(R.id.tv_should_text).text.isNotBlank())
-        // Today's fortune of the stored sign and the year's holiday schedule, from the server.
+        // Today's fortune of the stored sign, and the server's holiday answer for the year (its lists
+        // are empty past 2024, where the lunar library's table ends: only the answer's arrival is checked).
         waitFor { page.findViewById<TextView>(R.id.tv_fortune_desc).text.isNotEmpty() }
         assertTrue(page.findViewById<CustomRatingBar>(R.id.rb_synthesize).getSelectedNum() in 1..5)
         waitFor { monthView()?.holidayBean != null }
