@@ -7,15 +7,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.dordenia.common.widget.LoadingToast
 import com.taltavan.zhiyuweather.R
-import com.taltavan.zhiyuweather.home.module.addCurrentCity
-import com.taltavan.zhiyuweather.home.module.loadCurrentCityWeather
 import com.taltavan.zhiyuweather.home.module.openHost
+import com.taltavan.zhiyuweather.home.module.serveCurrentCityWeather
 import com.taltavan.zhiyuweather.home.module.startedFrom
 import com.taltavan.zhiyuweather.module.voice.WeatherVoiceManager
 import com.taltavan.zhiyuweather.module.voice.resource.VoiceResourceManager
 import com.taltavan.zhiyuweather.module.weather.constant.MgrAirQuality
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
-import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +35,7 @@ class VoiceBroadcastActivityTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        addCurrentCity("330100")
-        weather = loadCurrentCityWeather()
+        weather = serveCurrentCityWeather()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         WeatherVoiceManager.stopPlay() // a broadcast another test left running
     }

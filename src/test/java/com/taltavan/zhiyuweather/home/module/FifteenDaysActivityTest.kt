@@ -8,7 +8,6 @@ import com.taltavan.zhiyuweather.common.widget.FixedViewPager
 import com.taltavan.zhiyuweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.zhiyuweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
-import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,9 +22,7 @@ class FifteenDaysActivityTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        addCurrentCity("330100")
-        weather = loadCurrentCityWeather()
+        weather = serveCurrentCityWeather()
     }
 
     /** Opens the 15-day page as the home cards do, on the day of the given time (0: none). */

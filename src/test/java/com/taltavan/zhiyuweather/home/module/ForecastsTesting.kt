@@ -9,6 +9,7 @@ import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.WeatherService
 import com.taltavan.zhiyuweather.module.weather.WeatherRequest
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
+import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -36,6 +37,13 @@ fun loadCurrentCityWeather(): WeatherObject {
     waitFor { loaded != null }
     CityWeatherDataManager.unsubscribeWeatherChanged(listener)
     return loaded!!
+}
+
+/** The replacement server up, Hangzhou the current city and its weather loaded. */
+fun serveCurrentCityWeather(): WeatherObject {
+    LocalServer.start()
+    addCurrentCity("330100")
+    return loadCurrentCityWeather()
 }
 
 fun openHost(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -12,7 +12,6 @@ import com.taltavan.zhiyuweather.home.module.forty.adapter.TempTrendAdapter
 import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
-import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,9 +27,7 @@ class TrendScreensTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        addCurrentCity("330100")
-        weather = loadCurrentCityWeather()
+        weather = serveCurrentCityWeather()
     }
 
     /** Taps a card's "more" on the 40-day tab and opens the screen it starts. */
