@@ -1,9 +1,9 @@
 package unnamed
 
 import com.taltavan.tomatoweather.bean.Day15WeatherBriefBean
+import com.taltavan.zhiyuweather.common.date.DateManager
 import com.taltavan.zhiyuweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
-import java.util.Calendar
 
 /**
  * The voice page's 15-day summary of a city's weather: of today and the 14 days after it (daily),
@@ -14,12 +14,7 @@ object Day15Mapper {
 
     @JvmStatic
     fun toBrief(weather: WeatherObject): Day15WeatherBriefBean {
-        val today = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
+        val today = DateManager.getClearCalendar(System.currentTimeMillis()).timeInMillis
         val brief = Day15WeatherBriefBean()
         val water = ArrayList<DailyWeather>()
         weather.daily.orEmpty().filter { it.millionSeconds >= today }.take(15).forEach { day ->

@@ -218,14 +218,13 @@ object WeatherVoiceManager {
         mPaused = true
     }
 
-    /** Takes a held broadcast up again where it stopped, with the audio focus. */
+    /** Takes a held broadcast up again where it stopped (its caller holds the audio focus). */
     fun resume() {
         if (!mPaused) {
             return
         }
         mPaused = false
         mPlaying = true
-        requestAudioFocus()
         try {
             mMediaPlayer?.start()
         } catch (e: Throwable) {
