@@ -4,6 +4,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.TextView
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.common.widget.MyHorizontalScrollView
 import com.taltavan.zhiyuweather.common.widget.RuleView
@@ -28,6 +30,8 @@ class RulerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         // 50 cm of 1 mm ticks between two margins of 20dp
         assertEquals((500 * mm + 2 * 20 * activity.resources.displayMetrics.density).toInt(), ruler.measuredWidth)
+        // the numbers drawn under every tenth tick (0, 10, 20 … 500) count millimetres, as the caption says
+        assertEquals("单位：毫米（左右滑动查看）", ((scroll.parent as ViewGroup).getChildAt(2) as TextView).text.toString())
 
         // let go between two ticks: the ruler settles on the nearest one
         scroll.scrollTo((53.4f * mm).toInt(), 0)
