@@ -29,15 +29,23 @@ class OtherVersionDialogsTest {
     private val page: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
-    fun dateSelectorOpensInTheSolarCalendarOverItsYears() {
+    fun dateSelectorOpensOnTheGivenDateWithAllThreeWheelsFilledEachTime() {
         // (Turning to the lunar calendar and submitting a solar day go through a hidden date pattern.)
         val dialog = DateSelectorDialog(page)
-        dialog.setDate(Calendar.getInstance().apply { set(2024, Calendar.FEBRUARY, 10) })
+        val wheels = { listOf(R.id.wp_year, R.id.wp_month, R.id.wp_day).map { dialog.findViewById<WheelPicker>(it) } }
+        dialog.setDate(Calendar.getInstance().apply { set(2025, Calendar.FEBRUARY, 10) })
 
-        assertTrue(dialog.isShowing)
         assertTrue(dialog.findViewById<View>(R.id.tv_solar).isSelected)
-        val years = dialog.findViewById<WheelPicker>(R.id.wp_year)
-        assertEquals(listOf("1900", "2100"), listOf(years.data.first(), years.data.last()))
+        assertEquals(listOf("1900", "2100"), listOf(wheels()[0].data.first(), wheels()[0].data.last()))
+        assertEquals(listOf(201, 12, 28), wheels().map { it.data.size })
+        assertEquals(listOf(125, 1, 9), wheels().map { it.selectedItemPosition })
+
+        // The calendar's title shows the same dialog again with its selected day.
+        dialog.dismiss()
+        dialog.setDate(Calendar.getInstance().apply { set(2024, Calendar.NOVEMBER, 5) })
+        assertTrue(dialog.isShowing)
+        assertEquals(listOf(201, 12, 30), wheels().map { it.data.size })
+        assertEquals(listOf(124, 10, 4), wheels().map { it.selectedItemPosition })
     }
 
     @Test

@@ -216,5 +216,6 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, com.taltavan.zh
         day = date.get(Calendar.DAY_OF_MONTH)
         clampDate()
         show()
+        updatePickers()
     }
 }
