@@ -2,13 +2,19 @@ package com.taltavan.zhiyuweather.widgets
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.entry.SplashActivity
+import com.taltavan.zhiyuweather.entry.StartSteps
+import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.module.notify.NotifyAlarmManager
 import com.taltavan.zhiyuweather.module.notify.ResidentNotifyMgr
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
+import com.taltavan.zhiyuweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
@@ -17,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,7 +70,7 @@ class ResidentNotificationTest {
     fun thePeriodicAlarmFetchesTheWeatherAndShowsIt() {
         // a city whose weather is not cached: nothing to show until the weather is there
         addReminderCity(withWeather = false, id = "510100", name = "成都")
-        ResidentNotifyMgr.refreshAndAlarmSet(context)
+        NotifyAlarmManager.startNotifyAlarm(context)
         assertNull(shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID))
 
         val alarm = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).peekNextScheduledAlarm()!!
@@ -71,6 +78,27 @@ class ResidentNotificationTest {
         waitFor { shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID) != null }
         val view = shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID).contentView.apply(context, FrameLayout(context))
         assertEquals("成都", view.findViewById<TextView>(R.id.tv_resident_city).text.toString())
+    }
+
+    @Test
+    fun aFreshStartShowsTheReminderCitysFirstAnswerWithoutTheAlarm() {
+        // two cities as the city picker leaves them: Wuhan, added first, is the reminder city and
+        // its weather is not cached; Hangzhou is the page shown. A 4x1 widget is placed.
+        StartSteps.clearCities()
+        StartSteps.addCity("420100")
+        StartSteps.addCity("330100")
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        val widgetId = widgets.createWidget(AppWidgetProvider4x1::class.java, R.layout.appwidget_content_layout_4x1)
+
+        val intent = Intent(context, HomePageActivity::class.java).putExtra("start_origin_key", "start_origin_value_splash")
+        Robolectric.buildActivity(HomePageActivity::class.java, intent).setup()
+        waitFor(stepMs = 50) { shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID) != null }
+
+        val temperature = CityWeatherDataManager.getWeatherCache("420100")!!.conditions!!.temperature
+        val view = shadowOf(manager).getNotification(ResidentNotifyMgr.RESIDENT_NOTIFICATION_ID).contentView.apply(context, FrameLayout(context))
+        assertEquals("武汉", view.findViewById<TextView>(R.id.tv_resident_city).text.toString())
+        assertEquals(temperature, view.findViewById<TextView>(R.id.tv_resident_weather_temp).text.toString())
+        assertEquals("$temperature°", widgets.getViewFor(widgetId).findViewById<TextView>(R.id.appwidget_condition_temperature_view).text.toString())
     }
 
     @Test

@@ -42,7 +42,7 @@ class ResidentNotification {
         val weatherObject = CityWeatherDataManager.getWeatherCache(city.cityId)
         // Shows from the cache when asked only to refresh, when the cache is still fresh, or when
         // offline. The cached object may be null here. Otherwise a weather request starts and
-        // nothing is shown in this call.
+        // nothing is shown in this call; CityWeatherDataManager shows the answer when it arrives.
         if (justRefresh
             || (weatherObject != null && !CityWeatherDataManager.isCacheExpired(city.cityIdAndLocate))
             || !NetworkUtils.isNetworkConnected(CommonManager.getBaseContext())) {

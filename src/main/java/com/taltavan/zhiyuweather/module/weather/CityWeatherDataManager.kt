@@ -1,11 +1,15 @@
 package com.taltavan.zhiyuweather.module.weather
 
+import com.dordenia.common.CommonManager
 import com.dordenia.common.http.HttpObserver
 import com.dordenia.common.http.RetrofitManager
 import com.dordenia.common.log.LogUtil
 import com.dordenia.common.utils.ToastUtils
+import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
+import com.taltavan.zhiyuweather.module.notify.ResidentNotifyMgr
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.module.weather.service.RequestWeatherService
+import com.taltavan.zhiyuweather.module.widget.WidgetManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -13,7 +17,8 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The city weather of every page (home, forty days, air quality, care, notification, widgets):
  * POST weather/info per city, the answer kept in memory and on disk (WeatherCacheHelper) and
- * handed to the listeners subscribed to the city's cityIdAndLocate.
+ * handed to the listeners subscribed to the city's cityIdAndLocate; the reminder city's answer also
+ * redraws the widgets and the resident notification.
  */
 object CityWeatherDataManager : WeatherService {
 
@@ -107,6 +112,10 @@ object CityWeatherDataManager : WeatherService {
         if (weatherObject != null && weatherObject.isValid()) {
             mWeatherCacheHelper.saveWeatherCache(cityId, weatherObject, cityIdAndLocate)
             MenuWeatherDataManager.syncWeatherObjectData(cityId, weatherObject)
+            if (cityId == HomeCityDataManager.getReminderCity()?.cityId) {
+                WidgetManager.refreshAllWidget(CommonManager.getBaseContext())
+                ResidentNotifyMgr.showResidentNotification(CommonManager.getBaseContext(), true)
+            }
             listeners.forEach { it.onWeatherDataChanged(cityIdAndLocate, weatherObject, request.reqFrom) }
             tempListeners?.forEach { it.onWeatherDataChanged(cityId, weatherObject, request.reqFrom) }
         } else {
