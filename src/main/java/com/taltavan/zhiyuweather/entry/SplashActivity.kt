@@ -25,7 +25,6 @@ import com.taltavan.zhiyuweather.config.BusinessManager
 import com.taltavan.zhiyuweather.entry.protocol.ProtocolHelper
 import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
-import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 import com.taltavan.zhiyuweather.push.MobPushHelper
 
@@ -33,8 +32,8 @@ import com.taltavan.zhiyuweather.push.MobPushHelper
  * The start screen (launcher). It asks for consent to the user agreement and privacy policy first
  * (ProtocolHelper): agreeing stores "agree_ment" and starts the modules that wait for it
  * (WeatherApplication.onInitOtherMoudle); refusing leaves the app. Then it shows the splash ads
- * (20001, then 20002) when they are switched on, and goes on to the home page, or to the city
- * picker when no city is stored.
+ * (20001, then 20002) when they are switched on, and goes on to the home page, which locates the
+ * device when no city is stored (and opens the city picker when that fails).
  *
  * Started again from the background (ReenterSplashTask, AppHotStartManager) or from a widget or
  * push while the home page runs, it only shows its ads and closes, back to the page below.
@@ -205,11 +204,7 @@ class SplashActivity : KiiSplashActivity() {
         }
         // The database thread loads the cities after the city list is in place.
         HomeCityDataManager.refreshCities {
-            if (HomeCityDataManager.hasMenuData()) {
-                HomePageActivity.startActivity(this, mStartOrigin ?: "start_origin_value_splash", mPreAlert)
-            } else {
-                ChooseProvinceActivity.startActivity(this, "start_origin_value_splash")
-            }
+            HomePageActivity.startActivity(this, mStartOrigin ?: "start_origin_value_splash", mPreAlert)
             finish()
         }
     }

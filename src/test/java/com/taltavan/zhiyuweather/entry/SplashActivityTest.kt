@@ -7,15 +7,18 @@ import org.robolectric.RuntimeEnvironment
 import com.dordenia.common.storage.SPManager
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.WeatherApplication
+import com.taltavan.zhiyuweather.advert.AdTestSteps
 import com.taltavan.zhiyuweather.entry.protocol.ProtocolDialog
 import com.taltavan.zhiyuweather.entry.protocol.ProtocolVersion
 import com.taltavan.zhiyuweather.home.HomePageActivity
+import com.taltavan.zhiyuweather.home.module.main.WeatherTesting
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.module.locate.LocationExecutor
 import com.taltavan.zhiyuweather.receiver.SysConfigService
+import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -26,8 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launcher: consent (agree, refuse twice) and where it goes next (home with a stored city,
- * the city picker without one).
+ * The launcher: consent (agree, refuse twice) and where it goes next: the home page; with no city
+ * stored, the home page locates the device (the location stand-in) or opens the city picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -45,6 +48,8 @@ class SplashActivityTest {
 
     @After
     fun tearDown() {
+        System.clearProperty("stub.location")
+        WeatherTesting.closeHome()
         // Consent installs the app's crash handler for the whole JVM; the next tests run without it.
         Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler)
     }
@@ -96,14 +101,40 @@ class SplashActivityTest {
         assertEquals("start_origin_value_splash", next.getStringExtra("start_origin_key"))
     }
 
-    @Test
-    fun noCityGoesToTheCityPicker() {
+    /** No city stored: the start screen opens the home page, which locates the device. */
+    private fun startWithNoCity(): HomePageActivity {
         agreeBefore()
+        LocalServer.start()
+        // A location of an earlier test is reused for 20 s; the home page must locate afresh.
+        waitFor(25_000L) { !LocationExecutor.checkLocationEnable() }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         waitFor(stepMs = 50) { splash.isFinishing }
         val next = shadowOf(app).nextStartedActivity
-        assertNotNull(next)
+        assertEquals(HomePageActivity::class.java.name, next.component?.className)
+        assertEquals("start_origin_value_splash", next.getStringExtra("start_origin_key"))
+        return WeatherTesting.openHome(next)
+    }
+
+    @Test
+    fun noCityTheHomePageShowsTheLocatedPlace() {
+        System.setProperty("stub.location", "120.16,30.28,浙江省,杭州市,西湖区,文三路,330106")
+        val home = startWithNoCity()
+
+        // The located place (Hangzhou's Xihu district) with the day's temperatures from the server.
+        waitFor(30_000L, 50) {
+            val texts = AdTestSteps.texts(home.window.decorView)
+            "西湖 文三路" in texts && texts.any { it.endsWith("℃") }
+        }
+    }
+
+    @Test
+    fun noCityAndNoLocationOpensTheCityPicker() {
+        startWithNoCity()
+
+        waitFor(stepMs = 50) { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity
         assertEquals(ChooseProvinceActivity::class.java.name, next.component?.className)
+        assertEquals("start_origin_value_splash", next.getStringExtra("start_origin_key"))
     }
 }
