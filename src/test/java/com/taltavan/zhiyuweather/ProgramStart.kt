@@ -60,7 +60,7 @@ class ProgramStart {
 
         // The weather of the city, computed by the server, reaches the home page; printed either way.
         try {
-            waitFor(30_000L, 50) { texts(home.window.decorView).any { it.second.endsWith("°") } }
+            waitFor(30_000L, 50) { texts(home.window.decorView).any { it.second.endsWith("℃") } }
         } finally {
             printScreen("Home page", home.window.decorView)
         }
