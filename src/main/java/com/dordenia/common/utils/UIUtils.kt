@@ -7,6 +7,7 @@ import android.graphics.Point
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.view.WindowInsets
 import android.view.WindowManager
 import com.dordenia.common.CommonManager
 
@@ -82,8 +83,12 @@ object UIUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val insets = decor.rootWindowInsets
             if (insets != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    val nav = insets.getInsets(WindowInsets.Type.navigationBars())
+                    return nav.bottom > 0
+                }
                 @Suppress("DEPRECATION")
-                return insets.stableInsetBottom > 0
+                return insets.systemWindowInsetBottom > 0
             }
         }
         val navHeight = getNavigationBarHeight()
