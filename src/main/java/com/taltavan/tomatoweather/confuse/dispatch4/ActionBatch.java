@@ -621,8 +621,8 @@ public class ActionBatch {
     }
 
     public void runTwiceStep27() {
-        runTwiceStep81();
-        runTwiceStep81();
+        runTwiceStep88();
+        runTwiceStep88();
     }
 
     public void runTwiceStep28() {
