@@ -60,8 +60,8 @@ public class DoubleCallRelay {
     }
 
     public void runTwiceCallTwice05() {
-        callTwice05();
-        callTwice05();
+        callTwice5();
+        callTwice5();
     }
 
     public void runTwiceRelayTarget05() {
@@ -98,8 +98,8 @@ public class DoubleCallRelay {
     }
 
     public void runTwiceCallTwice07() {
-        callTwice07();
-        callTwice07();
+        callTwice7();
+        callTwice7();
     }
 
     public void runTwiceRelayTarget09() {
