@@ -73,7 +73,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
             day = day.plusDays(1)
         }
         // Only as many weeks as the month reaches into.
-        while (mDays.size > 35 && mDays[mDays.size - 7].month != month.month) {
+        while (mDays.size > 28 && mDays[mDays.size - 7].month != month.month) {
             repeat(7) { mDays.removeAt(mDays.size - 1) }
         }
         requestLayout()
