@@ -103,6 +103,10 @@ public class AdLoadHepler {
         LogUtil.INSTANCE.d("插屏广告", adWorker);
         if (adWorker != null && mOldAdWorker == null) {
             mOldAdWorker = adWorker;
+        } else if (adWorker != null) {
+            adWorker.setAdListener(null);
+            adWorker.close();
+            adWorker.destroy();
         }
         loadAd();
     }
