@@ -5,12 +5,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.TimeUtils
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.common.picker.KiiSectionPicker
 import com.taltavan.zhiyuweather.common.picker.TimeSelectPicker
 import com.taltavan.zhiyuweather.common.widget.SwitchButton
 import com.taltavan.zhiyuweather.home.module.addCurrentCity
 import com.taltavan.zhiyuweather.module.notify.SetWeatherNotifyActivity
+import com.taltavan.zhiyuweather.module.remind.RemindManager
 import com.taltavan.zhiyuweather.push.MobPushHelper
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
@@ -80,5 +82,17 @@ class ReminderTimesTest {
         assertEquals("07:00", uploaded["second_push_time"])
         assertEquals("0", uploaded["second_enable"])
         assertEquals("2", uploaded["package_id"])
+    }
+
+    @Test
+    fun anUnlistedStoredHourIsConfirmedAsTheHourShown() {
+        LocalServer.start()
+        RemindManager.setMorningRemindTime(TimeUtils.string2Millis("00:30", "HH:mm"))
+        val activity = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).setup().visible().get()
+        activity.findViewById<View>(R.id.cl_notify_morning).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("select_remind_time") as TimeSelectPicker
+        picker.requireView().findViewById<View>(R.id.select_remind_time_confirm_view).performClick()
+        assertEquals("01:30", activity.findViewById<TextView>(R.id.tv_morning_reminder_time).text.toString())
     }
 }

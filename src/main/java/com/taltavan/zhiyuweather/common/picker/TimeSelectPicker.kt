@@ -82,8 +82,8 @@ class TimeSelectPicker(
         })
         rootView.findViewById<View>(R.id.select_remind_time_confirm_view)?.setOnClickListener(object : OnMultiClickListener() {
             override fun onMultiClick(v: View?) {
-                // Wheels the user never moved report the time from setSelectTime, or 0 if none was
-                // set.
+                // Wheels the user never moved report the time from setSelectTime, or the list's
+                // first entry if that time is not listed.
                 mTimeSelectListener?.onTimeSelected(mSelectHour, mSelectMinute)
                 dismissAllowingStateLoss()
             }
@@ -120,10 +120,11 @@ class TimeSelectPicker(
     }
 
     /**
-     * If a preset is not in a list, that wheel stays where it is, while the stored value keeps the
-     * preset.
+     * If a preset is not in a list, the stored value and that wheel take the list's first entry.
      */
     private fun setWheelValue() {
+        if (mHourDataList.none { it.value == mSelectHour }) mSelectHour = mHourDataList[0].value
+        if (mMinuteDataList.none { it.value == mSelectMinute }) mSelectMinute = mMinuteDataList[0].value
         mHourDataList.forEachIndexed { index, kiiSectionValue ->
             if (mSelectHour == kiiSectionValue.value) {
                 mHourSelector?.setValue(index)
