@@ -139,7 +139,8 @@ public class HourlyTrendView extends ViewGroup {
             mPointPaint.setColor(Color.parseColor("#66CCFF"));
             mTrendPaint.setColor(Color.parseColor("#66CCFF"));
         }
-
+        // setColor also replaces the alpha, so the alpha is set after it.
+        mTrendPaint.setAlpha(0x66);
     }
 
     // 0.工具方法
