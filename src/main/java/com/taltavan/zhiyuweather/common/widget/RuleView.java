@@ -18,6 +18,8 @@ import com.dordenia.common.utils.UIUtils;
 import com.taltavan.zhiyuweather.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Horizontal ruler drawn inside MyHorizontalScrollView: one tick every gap pixels, with a number
@@ -58,7 +60,7 @@ public class RuleView extends View {
     boolean isDraw = true;
     //外层滚动容器
     private MyHorizontalScrollView horizontalScrollView;
-    DecimalFormat df = new DecimalFormat("0.0");
+    DecimalFormat df = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
     private DecimalFormat format;
 
 
