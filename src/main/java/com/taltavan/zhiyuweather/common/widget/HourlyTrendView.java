@@ -422,7 +422,7 @@ public class HourlyTrendView extends ViewGroup {
             mLastDownOrMoveEventX = mLastDownEventX;
             mLastDownEventY = ev.getY();
             mLastDownEventTime = ev.getEventTime();
-            mPerformClickOnTap = false;
+            mPerformClickOnTap = true;
 
             // Keeps the parent from taking the gesture until onTouchEvent decides it is a vertical
             // drag.
@@ -512,6 +512,11 @@ public class HourlyTrendView extends ViewGroup {
                 }
                 // The tracker is released at the end of each gesture and obtained again lazily on
                 // the next one.
+                mVelocityTracker.recycle();
+                mVelocityTracker = null;
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                onScrollStateChange(OnScrollListener.SCROLL_STATE_IDLE);
                 mVelocityTracker.recycle();
                 mVelocityTracker = null;
                 break;

@@ -42,7 +42,7 @@ abstract class ScrollableView : ViewGroup {
      */
     private var mScrollState = 0
     /**
-     * 是否进入了可以触发Tap事件的状态，该状态在ACTION_DOWN时候被置为false；在触发了click事件以后也被置为false
+     * 是否进入了可以触发Tap事件的状态，该状态在ACTION_DOWN时候被置为true；在触发了click事件以后被置为false
      */
     private var mPerformClickOnTap: Boolean = false
 
@@ -105,7 +105,7 @@ abstract class ScrollableView : ViewGroup {
                 mLastDownEventY = ev.y
                 mLastDownEventTime = ev.eventTime
 
-                mPerformClickOnTap = false
+                mPerformClickOnTap = true
                 // 把touch事件交给当前View处理,不考虑上下层滑动冲突
                 parent.requestDisallowInterceptTouchEvent(true)
 
@@ -218,6 +218,13 @@ abstract class ScrollableView : ViewGroup {
                 }
 
                 // The tracker is released after each gesture and obtained again on the next event.
+                mVelocityTracker!!.recycle()
+                mVelocityTracker = null
+                return true
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                onScrollStateChange(OnScrollListener.SCROLL_STATE_IDLE)
                 mVelocityTracker!!.recycle()
                 mVelocityTracker = null
                 return true
