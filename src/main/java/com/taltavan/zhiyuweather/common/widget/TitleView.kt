@@ -51,7 +51,7 @@ class TitleView @JvmOverloads constructor(context: Context, attributeSet: Attrib
     }
 
     fun addRightView(v: View, width: Int = RelativeLayout.LayoutParams.WRAP_CONTENT, height: Int = RelativeLayout.LayoutParams.WRAP_CONTENT) {
-        findViewById<FrameLayout>(R.id.fl_right_container).addView(v)
+        findViewById<FrameLayout>(R.id.fl_right_container).addView(v, FrameLayout.LayoutParams(width, height))
         // The right area is shown even when both the icon and the text are hidden.
         findViewById<FrameLayout>(R.id.fl_right).visibility = View.VISIBLE
     }
