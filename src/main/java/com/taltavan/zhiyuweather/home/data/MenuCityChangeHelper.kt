@@ -135,7 +135,7 @@ object MenuCityChangeHelper {
             locationCity.lat = city.lat
             locationCity.lon = city.lon
             DBManager.execute {
-                AppDatabase.getDatabase().getCityDao().updateLocation(city.roadInfo, city.lat, city.lon, city.cityId, city.isLocate)
+                AppDatabase.getDatabase().getCityDao().updateLocation(city.roadInfo, city.lat, city.lon, locationCity.cityId, locationCity.isLocate)
                 HomeCityDataManager.refreshCities(CHANGE_TYPE_LOCATION_UPDATE)
             }
             return
