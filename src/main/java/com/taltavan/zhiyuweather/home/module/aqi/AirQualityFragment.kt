@@ -385,6 +385,13 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onDestroyView()
         // As in FortyFragment: the listener touches requireView(), so it goes with the view.
         CityWeatherDataManager.unsubscribeWeatherChanged(mOnCityDataChangedListener)
+        mCurrentShowCity = null
+        adHeplerTop?.stopAdLoad()
+        adHeplerTop = null
+        adHeplerBottom?.stopAdLoad()
+        adHeplerBottom = null
+        hasTopShow = false
+        hasBottomShow = false
     }
 
     /**

@@ -945,6 +945,13 @@ class FortyFragment : HomeBaseFragment() {
         super.onDestroyView()
         // The listener touches requireView(), so it is unsubscribed together with the view.
         CityWeatherDataManager.unsubscribeWeatherChanged(mOnCityDataChangedListener)
+        mCurrentShowCity = null
+        adHeplerTop?.stopAdLoad()
+        adHeplerTop = null
+        adHeplerBottom?.stopAdLoad()
+        adHeplerBottom = null
+        hasAdTopShow = false
+        hasAdBottomShow = false
     }
 
     companion object {
