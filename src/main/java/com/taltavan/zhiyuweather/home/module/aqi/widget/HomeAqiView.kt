@@ -153,7 +153,7 @@ class HomeAqiView : View {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         with(w.toFloat()) {
             // Subtracting the 5dp stroke width keeps half the stroke on each side inside the view.
-            mCircleRadius = (this - UIUtils.dp2px(5.0f)) / 2
+            mCircleRadius = (minOf(this, h.toFloat()) - UIUtils.dp2px(5.0f)) / 2
             mCenterX = this / 2
         }
         // The circle's bottom edge touches the view's bottom edge.
