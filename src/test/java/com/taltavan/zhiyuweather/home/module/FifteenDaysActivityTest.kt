@@ -7,6 +7,7 @@ import com.taltavan.zhiyuweather.common.date.DateManager
 import com.taltavan.zhiyuweather.common.widget.FixedViewPager
 import com.taltavan.zhiyuweather.home.module.fifteen.FifteenDaysActivity
 import com.taltavan.zhiyuweather.home.module.fifteen.widget.FifteenSlidingTabLayout
+import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
@@ -65,5 +66,12 @@ class FifteenDaysActivityTest {
         assertEquals(DateManager.getFormatTimeString(inThreeDays, "MM/dd"),
             (activity.findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab).getChildAt(0) as LinearLayout)
                 .getChildAt(4).findViewById<TextView>(R.id.sliding_tab_sub_text).text.toString())
+    }
+
+    @Test
+    fun aCachedForecastWithoutAirQualityStillOpens() {
+        CityWeatherDataManager.getWeatherCache("330100")!!.airQuality = null
+        val activity = openFifteenDays(0)
+        assertEquals(16, activity.findViewById<FixedViewPager>(R.id.fifteen_days_view_pager).adapter!!.count)
     }
 }

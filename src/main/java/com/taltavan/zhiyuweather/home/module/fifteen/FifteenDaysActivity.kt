@@ -192,8 +192,10 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenFragCtrl {
             return
         }
         mFifteenFragments.clear()
+        mDatePositionMap.clear()
 
-        convert.forEachIndexed { index, fifteenWeatherObject ->
+        val pages = convert.filter { it.dailyWeather != null }
+        pages.forEachIndexed { index, fifteenWeatherObject ->
             val dailyBean = fifteenWeatherObject.dailyWeather
             if (dailyBean != null) {
                 // This key maps a date to its page index so a time passed in the launch intent can
@@ -203,9 +205,9 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenFragCtrl {
                     FifteenDailyFragment.newInstance(fifteenWeatherObject)
                 newInstance.setPosition(index)
                 newInstance.setFragCtrl(this@FifteenDaysActivity)
-                newInstance.mNowAqi = (
-                    NumberUtils.parseIntNumber(weatherObject!!.airQuality?.base?.aqi!!)
-                )
+                weatherObject?.airQuality?.base?.aqi?.let {
+                    newInstance.mNowAqi = NumberUtils.parseIntNumber(it)
+                }
                 if (!dateKey.isNullOrEmpty()) {
                     mDatePositionMap[dateKey] = index
                 }
@@ -215,7 +217,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenFragCtrl {
         }
 
         mViewPagerAdapter?.setFrags(mFifteenFragments)
-        tabList = FifteenWeatherManager.getTabEntity(convert)!!
+        tabList = FifteenWeatherManager.getTabEntity(pages)!!
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setTabData(tabList)
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)
             ?.setOnTabSelectListener(onTabSelectListener)
