@@ -6,11 +6,14 @@ import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.common.date.DateManager
 import com.taltavan.zhiyuweather.common.widget.FixedViewPager
 import com.taltavan.zhiyuweather.home.module.fifteen.FifteenDaysActivity
+import com.taltavan.zhiyuweather.home.module.fifteen.convert.FifteenWeatherManager
 import com.taltavan.zhiyuweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +69,14 @@ class FifteenDaysActivityTest {
         assertEquals(DateManager.getFormatTimeString(inThreeDays, "MM/dd"),
             (activity.findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab).getChildAt(0) as LinearLayout)
                 .getChildAt(4).findViewById<TextView>(R.id.sliding_tab_sub_text).text.toString())
+    }
+
+    @Test
+    fun todaysHoursGoToTodaysPageNotYesterdays() {
+        // daily starts with yesterday, hourly with the current hour.
+        val days = FifteenWeatherManager.convert(weather)!!
+        assertNull(days[0].hourlyWeathers)
+        assertSame(weather.hourly!![0], days[1].hourlyWeathers!![0])
     }
 
     @Test

@@ -74,10 +74,18 @@ object FifteenWeatherManager {
                 var index = 0
                 var hourIndex = 0
                 // Hours are taken in order. Each run of up to 24 consecutive entries fills the
-                // next slot, and offsetDay comes from the run's first hour only.
+                // slot holding the same day, or the next slot if no slot holds that day, and
+                // offsetDay comes from the run's first hour only.
                 while (hourIndex < hourlyWeathers.size) {
                     val hourCal = hourlyWeathers[hourIndex].calendar
                     val offsetDay = DateManager.getDiffDaysCount(nowMilliSecond, hourCal.timeInMillis).toInt()
+                    val daySlot = dailyWeatherObjectList.indexOfFirst { item ->
+                        val day = item.dailyWeather
+                        day != null && DateManager.getDiffDaysCount(nowMilliSecond, day.millionSeconds).toInt() == offsetDay
+                    }
+                    if (daySlot >= 0) {
+                        index = daySlot
+                    }
                     if (offsetDay < -1 || offsetDay >= dateRange || index >= dateRange) {
                         hourIndex++
                         continue
