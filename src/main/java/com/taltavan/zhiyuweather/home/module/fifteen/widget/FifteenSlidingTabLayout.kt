@@ -98,7 +98,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context, attrs:
     }
 
     private fun addOneTab(position: Int, tabView: View) {
-        val tabEntity = mTabEntityList[position]
+        val tabEntity = mTabEntityList.getOrNull(position)
         if (tabEntity == null) {
             return
         }
@@ -120,10 +120,9 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context, attrs:
                     return
                 }
                 // Changing currentItem fires onPageSelected, which updates the highlight and the
-                // scroll. Tapping the already selected tab only reports a reselect.
+                // scroll and reports the selection. Tapping the already selected tab only reports a reselect.
                 if (mViewPager!!.currentItem != position) {
                     mViewPager!!.currentItem = position
-                    mTabSelectListener?.onTabSelected(position)
                 } else {
                     mTabSelectListener?.onTabReSelect(position)
                 }
@@ -144,14 +143,14 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context, attrs:
         mCurrentTab = position
         scrollToCurrentTab()
         updateTabSelection(mCurrentTab)
-        mTabSelectListener?.onTabReSelect(mCurrentTab)
+        mTabSelectListener?.onTabSelected(mCurrentTab)
     }
 
     override fun onPageScrollStateChanged(state: Int) {}
 
     private fun updateTabSelection(position: Int) {
         for (pos in 0 until this.mTabCount) {
-            val tabView = mTabContainer.getChildAt(pos)
+            val tabView = mTabContainer.getChildAt(pos) ?: continue
             val textView = tabView.findViewById<TextView>(R.id.sliding_tab_text_view)
             val subTextView = tabView.findViewById<TextView>(R.id.sliding_tab_sub_text)
             val indicateView = tabView.findViewById<View>(R.id.sliding_tab_indicator)
@@ -172,7 +171,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context, attrs:
         if (mTabCount <= 0 || mCurrentTab >= mTabCount) {
             return
         }
-        val tabView = mTabContainer.getChildAt(mCurrentTab)
+        val tabView = mTabContainer.getChildAt(mCurrentTab) ?: return
         // Puts the selected tab three tab widths from the left edge, the middle of a six-tab
         // screen. For example, tab 5 at 180 px has left = 900, so it scrolls to 900 - 540 = 360.
         // Negative results for early tabs are clamped to 0 by HorizontalScrollView.
