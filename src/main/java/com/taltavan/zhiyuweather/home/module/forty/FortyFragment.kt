@@ -332,7 +332,7 @@ class FortyFragment : HomeBaseFragment() {
         // needs this check. It is delayed so the scroll view has a measured height; at height 0
         // neither ad can pass its bounds test.
         requireView().findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.postDelayed({
-            if (requireView().findViewById<CustomScrollView>(R.id.forty_weather_content_layout) != null) {
+            if (this@FortyFragment.view?.findViewById<CustomScrollView>(R.id.forty_weather_content_layout) != null) {
                 checkTopAdShow(0, requireView().findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.measuredHeight ?: 0)
                 checkBottomAdShow(0, requireView().findViewById<CustomScrollView>(R.id.forty_weather_content_layout)?.measuredHeight ?: 0)
             }
@@ -793,7 +793,8 @@ class FortyFragment : HomeBaseFragment() {
 
     /**
      * Does nothing until a day with weather data is selected. The fields below are each updated
-     * only when present, so a missing one keeps its previous text.
+     * only when present, so a missing one keeps its previous text; humidity and visibility are
+     * reset to "-" instead.
      */
     private fun bindFortyDetailView() {
         // null check
@@ -822,6 +823,8 @@ class FortyFragment : HomeBaseFragment() {
         }
         if (dailyWeather.humidity != null) {
             requireView().findViewById<TextView?>(R.id.tv_humidity_value)?.text = "${dailyWeather.humidity}%"
+        } else {
+            requireView().findViewById<TextView?>(R.id.tv_humidity_value)?.text = "-"
         }
         if (dailyWeather.pressure != null) {
             // Divides the raw pressure by 100 and truncates for the hPa label. 101325 shows as
@@ -839,6 +842,8 @@ class FortyFragment : HomeBaseFragment() {
         }
         if (dailyWeather.visibility != null) {
             requireView().findViewById<TextView?>(R.id.tv_visibility_value)?.text = "${dailyWeather.visibility} km"
+        } else {
+            requireView().findViewById<TextView?>(R.id.tv_visibility_value)?.text = "-"
         }
 
         // When humidity, pressure and rain chance are all missing, the detail grid is hidden and
