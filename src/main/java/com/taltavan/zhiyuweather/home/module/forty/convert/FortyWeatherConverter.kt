@@ -121,10 +121,10 @@ object FortyWeatherConverter {
             val firstHour = firstHourCalendar.get(Calendar.HOUR_OF_DAY)
             val diffDay = DateManager.getDiffDaysCount(firstHourCalendar, dayCalendar).toInt()
             if (diffDay == 0) {
-                // The hourly list starts on this day, so the first 24 entries (or fewer) are its
-                // hours.
-                val subList = hourlyWeathers.subList(0, if (24 <= hourlyWeathers.size) {
-                    24
+                // The hourly list starts on this day, so the first 24 - firstHour entries (or
+                // fewer) are its hours.
+                val subList = hourlyWeathers.subList(0, if (24 - firstHour <= hourlyWeathers.size) {
+                    24 - firstHour
                 } else {
                     hourlyWeathers.size
                 })
