@@ -109,7 +109,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(context: Context,
         val diffDaysCount = DateManager.getDiffDaysCount(weekStartDay, targetCalendar)
         // Example: 17 days after the first day gives page 2, and dayOffset 3 below.
         val pagerIndex = (diffDaysCount / 7).toInt()
-        if (pagerIndex < 0 || pagerIndex >= (mFloatWeekAdapter?.getCount() ?: 0)) {
+        if (diffDaysCount < 0 || pagerIndex < 0 || pagerIndex >= (mFloatWeekAdapter?.getCount() ?: 0)) {
             return null
         }
 
