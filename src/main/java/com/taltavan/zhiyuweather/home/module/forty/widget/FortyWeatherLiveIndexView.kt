@@ -161,6 +161,7 @@ class FortyWeatherLiveIndexView : LinearLayout{
         if (liveIndexData == null || liveIndexData.isEmpty()) {
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility = View.GONE
+            mLifeIndexAdapter?.setLifeIndexData(ArrayList())
             return
         }
 

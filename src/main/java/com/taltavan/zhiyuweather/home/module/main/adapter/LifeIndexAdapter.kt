@@ -44,9 +44,8 @@ class LifeIndexAdapter(context: Context,
     }
 
     fun setLifeIndexData(data: List<LiveIndex>?) {
-        // Null or empty input is ignored and the previous index items stay. This method cannot
-        // clear them.
-        if (null == data || data.isEmpty()) {
+        // Null input is ignored and the previous index items stay. An empty list clears them.
+        if (null == data) {
             return
         }
 
