@@ -341,9 +341,9 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
      * 3.
      */
     private fun getIndexFromLocation(x: Float): Int? {
-        if (x < mPaddingLeftRight || x > measuredWidth - mPaddingLeftRight) return null
-        val contentWidth = this.measuredWidth - mPaddingLeftRight - mPaddingLeftRight
-        val relativeX = x - mPaddingLeftRight
+        if (x < mPaddingLeftRight + mInnerPaddingLeftRight || x > measuredWidth - mPaddingLeftRight - mInnerPaddingLeftRight) return null
+        val contentWidth = this.measuredWidth - mPaddingLeftRight - mPaddingLeftRight - 2 * mInnerPaddingLeftRight
+        val relativeX = x - mPaddingLeftRight - mInnerPaddingLeftRight
         // 一周7天, 按宽度平分
         return (relativeX * 7 / contentWidth).toInt()
     }
