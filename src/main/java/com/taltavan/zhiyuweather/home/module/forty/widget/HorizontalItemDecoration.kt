@@ -75,8 +75,8 @@ class HorizontalItemDecoration(private val spanCount: Int) : RecyclerView.ItemDe
             outRect.set(0, 0, 0, 0)
         } else {
             outRect.set(
-                0, 0, mDivider?.intrinsicWidth ?: 0,
-                mDivider?.intrinsicHeight ?: 0
+                0, 0, mDividerWidth,
+                maxOf(0, mDivider?.intrinsicHeight ?: 0)
             )
         }
     }
