@@ -26,8 +26,7 @@ class MinuteRainView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     /**
-     * Used only when the height spec is AT_MOST; for any other mode onMeasure replaces it with the
-     * spec size.
+     * Used when the height spec is not EXACTLY; for EXACTLY onMeasure uses the spec size instead.
      */
     private var HEIGHT = SizeUtils.dp2px(100F)
 
@@ -72,11 +71,9 @@ class MinuteRainView @JvmOverloads constructor(
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-        if (heightMode != MeasureSpec.AT_MOST) {
-            HEIGHT = heightSize
-        }
+        val viewHeight = if (heightMode == MeasureSpec.EXACTLY) heightSize else HEIGHT
 
-        setMeasuredDimension(widthSize, HEIGHT)
+        setMeasuredDimension(widthSize, viewHeight)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -96,6 +93,11 @@ class MinuteRainView @JvmOverloads constructor(
         // Both setData and onSizeChanged call this, so the path is built by whichever of the two
         // comes last.
         if (mData == null || measuredWidth == 0) {
+            return
+        }
+        if (mData!!.size < 2) {
+            mTrendPath = null
+            invalidate()
             return
         }
 
