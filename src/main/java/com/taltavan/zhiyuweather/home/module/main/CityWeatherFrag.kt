@@ -95,8 +95,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         mCurrentMenuCity = menuCity
         if (changed) {
             // 已有内容的时候，切换城市需要进行刷新，更新背景，空布局，数据
-            refreshWeatherBackground()
+            mCurrentWeather = null
             refreshFragmentWithCacheWhenEmpty()
+            refreshWeatherBackground()
         }
         // Always rebinds, so the listener follows the latest cityIdAndLocate even when the city is
         // unchanged.
@@ -593,6 +594,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         // Unbinding the weather listener and cancelling a pending location keeps callbacks from
         // reaching a destroyed view.
         unRegisterWeatherDataChangedListener()
+        mInitView.set(false)
         mWeatherAdapter?.destroyAdvertise()
         WeatherVoiceManager.stopPlay()
     }
