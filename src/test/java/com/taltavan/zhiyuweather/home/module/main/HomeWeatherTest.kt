@@ -22,6 +22,7 @@ import com.taltavan.zhiyuweather.home.module.main.WeatherTesting.useCities
 import com.taltavan.zhiyuweather.module.synopticbg.SynopticBackground
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
 import com.taltavan.zhiyuweather.module.weather.constant.MgrLiveIndex
+import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.json.JSONArray
@@ -130,5 +131,20 @@ class HomeWeatherTest {
         }
         activity.findViewById<View>(R.id.home_weather_title_page_state).performClick()
         assertEquals("android.settings.DATE_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun theTyphoonBannerGoesWhenNoAlertIsLeft() {
+        useCities("330100")
+        val page = page(openHome(), 0)
+        val condition = card(page, 1)
+        waitFor { page.weatherData != null }
+        val banner = condition.findViewById<View>(R.id.condition_typhoon_layout)
+        page.weatherData!!.alert = mutableListOf(PreAlert().apply { type = "台风" })
+        condition.refreshViewCard()
+        assertEquals(View.VISIBLE, banner.visibility)
+        page.weatherData!!.alert = null
+        condition.refreshViewCard()
+        assertEquals(View.GONE, banner.visibility)
     }
 }

@@ -492,6 +492,7 @@ class ConditionViewCard : BasicViewCard {
 
         } else {
             findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = View.GONE
+            findViewById<ConstraintLayout>(R.id.condition_typhoon_layout)?.visibility = View.GONE
         }
     }
 
