@@ -91,6 +91,17 @@ class HomeWeatherTest {
     }
 
     @Test
+    fun aWeatherWithoutYesterdayShowsNoYesterdayTemperature() {
+        useCities("330100")
+        val page = page(openHome(), 0)
+        val dressing = card(page, 7)
+        waitFor { text(dressing, R.id.weather_live_index_yesterday_temp).isNotEmpty() }
+        page.weatherData!!.daily!!.remove(page.weatherData!!.dailyYesterday)
+        dressing.refreshViewCard()
+        assertEquals("", text(dressing, R.id.weather_live_index_yesterday_temp))
+    }
+
+    @Test
     fun theCardsComeInTheirOrderWithTheAdAndNewsSwitches() {
         useCities("330100")
         StartupManager.clearNewOrUpgradeUserTag()

@@ -125,7 +125,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
             weather_live_index_clothes_view?.visibility = View.VISIBLE
             val yesterdayWeatherInfo = weatherObject?.dailyYesterday
             weather_live_index_today_highest_temp?.text = weatherToday.dressTips
-            weather_live_index_yesterday_temp?.text = "昨天" + yesterdayWeatherInfo?.getWholeTemperature("℃")
+            weather_live_index_yesterday_temp?.text = yesterdayWeatherInfo?.getWholeTemperature("℃")?.let { "昨天$it" } ?: ""
             weather_live_index_temperature_tips?.text = dressingLifeIndex.desc
             weather_live_index_clothes_desc?.text = dressingLifeIndex.title
             weather_live_index_clothes_image?.setImageResource(MgrLiveIndex.getLiveIndexResourceId(dressingLifeIndex))
