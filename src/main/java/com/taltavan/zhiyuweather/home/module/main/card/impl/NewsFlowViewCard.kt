@@ -224,9 +224,12 @@ class NewsFlowViewCard : BasicViewCard {
 		// 细分栏目
 		val length = mChannelList?.size ?: 0
 		for (i in 0 until length) {
-			// All fragments share refreshListener, so a reload from any page loads the channel at
-			// mCurrentPostion.
-			val fragment = ChannelNewsFragment.newInstance(refreshListener)
+			// Each fragment loads its own channel, also while another page is current.
+			val fragment = ChannelNewsFragment.newInstance(object : INewsRefreshListener {
+				override fun doLoadData() {
+					loadNewsByChild(i)
+				}
+			})
 			mChannelFragments.add(fragment)
 		}
 
@@ -262,23 +265,16 @@ class NewsFlowViewCard : BasicViewCard {
 
 	}
 
-	// 刷新完成回调
-	private val refreshListener = object : INewsRefreshListener {
-		override fun doLoadData() {
-			loadNewsByChild()
-		}
-	}
-
 	/**
 	 * 加载当前栏目的资讯数据
 	 */
-	private fun loadNewsByChild() {
-		// The fragment is picked by mCurrentPostion when the response arrives, not when it was
-		// requested. A null channel list passes a null channel id.
-		infoLoader?.loadData(mChannelList?.get(mCurrentPostion)?.let { it.channelId.toString() }, object : InfoNativeListener {
+	private fun loadNewsByChild(position: Int = mCurrentPostion) {
+		// The answer goes to the fragment of the channel that was requested. A null channel list
+		// passes a null channel id.
+		infoLoader?.loadData(mChannelList?.getItem(position)?.let { it.channelId.toString() }, object : InfoNativeListener {
 			override fun onLoadedContent(channel: String?, infoData: MutableList<InfoData>?) {
 				// A page whose view is not made yet asks again itself once it is.
-				mChannelFragments.getItem(mCurrentPostion)?.takeIf { it.view != null }?.refreshView(infoData)
+				mChannelFragments.getItem(position)?.takeIf { it.view != null }?.refreshView(infoData)
 			}
 
 			override fun onLoadedContentError(p0: String?) {
