@@ -535,11 +535,13 @@ class DailyCurveView : ScrollableView {
 
             it.highTempPoint?.let { position ->
                 mTrendPointPaint.color = mTrendHighColor
+                mTrendPointPaint.alpha = alpha
                 canvas.drawCircle(position.x, position.y, mTrendPointRadius, mTrendPointPaint)
             }
 
             it.lowTempPoint?.let { position ->
                 mTrendPointPaint.color = mTrendLowColor
+                mTrendPointPaint.alpha = alpha
                 canvas.drawCircle(position.x, position.y, mTrendPointRadius, mTrendPointPaint)
             }
         }
@@ -592,7 +594,7 @@ class DailyCurveView : ScrollableView {
         // The highlight only appears after the tap timeout, so a gesture that turns into a scroll
         // before then shows no highlight.
         if (action == MotionEvent.ACTION_DOWN) {
-            mTouchDownX = ev.x
+            mTouchDownX = ev!!.x
             mTouchDownY = ev.y
             mCurrentTouchPosition = calculateTouchPosition(ev.x, ev.y)
             postDelayed(mTouchDownRunnable, mTapTimeout)
