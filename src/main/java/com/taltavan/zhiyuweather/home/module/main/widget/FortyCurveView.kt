@@ -223,7 +223,7 @@ class FortyCurveView : View {
             mFortyWeatherDataCache = fortyWeather
             return
         }
-        mFortyWeatherDataCache = null
+        mFortyWeatherDataCache = fortyWeather
         dealWithFortyWeatherData(fortyWeather)
     }
 
@@ -560,11 +560,9 @@ class FortyCurveView : View {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         // 通过自身宽度获取到增量宽度
         mIncreaseDistance = (w - mViewPaddingLeftRight * 2 - mOrdinateTextSectionWidth) / mFortyDataCount
-        // Only data cached before a size was known is processed here. Points built earlier keep
-        // their old x positions.
+        // The last data is processed again here, so points follow the new column width.
         if (!mFortyWeatherDataCache.isNullOrEmpty()) {
             dealWithFortyWeatherData(mFortyWeatherDataCache!!)
-            mFortyWeatherDataCache = null
         }
     }
 
@@ -574,8 +572,8 @@ class FortyCurveView : View {
     }
 
     private fun calculateIndexByTouchXPosition(touchX: Float) {
-        // 根据触摸位置计算对应的索引，四舍五入转整型
-        val leftTemperatureRegionWidth = Math.round((touchX - (mViewPaddingLeftRight + mOrdinateTextSectionWidth)) / mIncreaseDistance)
+        // 根据触摸位置计算对应的索引，向下取整转整型
+        val leftTemperatureRegionWidth = Math.floor(((touchX - (mViewPaddingLeftRight + mOrdinateTextSectionWidth)) / mIncreaseDistance).toDouble()).toInt()
         if (leftTemperatureRegionWidth < 0) {
             mCurrentTouchIndex = 0
         } else if (leftTemperatureRegionWidth >= mFortyTrendData.size) {

@@ -202,8 +202,8 @@ class FortyTempTrendView : View {
             mFortyWeatherDataCache = fortyWeather
             return
         }
-        // Drop any older cached list so onSizeChanged does not replay it over this newer data.
-        mFortyWeatherDataCache = null
+        // Kept so onSizeChanged processes it again and the points follow a new step width.
+        mFortyWeatherDataCache = fortyWeather
 
         this.dealWithFortyWeatherData(fortyWeather, targetTime)
     }
@@ -516,9 +516,6 @@ class FortyTempTrendView : View {
         mFortyWeatherDataCache?.let {
             if(it.isNotEmpty()) {
                 dealWithFortyWeatherData(it, mTargetTime)
-                // Cleared only after a replay of a non-empty list, so a layout pass without data
-                // keeps the cache for the next size change.
-                mFortyWeatherDataCache = null
             }
         }
     }
