@@ -329,7 +329,7 @@ class FortyRainTrendView @JvmOverloads constructor(
             val contentYPos = (mIndicatorHeight - contentHeight) / 2f + abs(mIndicatorPaint.ascent())
 
             // 气泡中心x
-            var tempXPos = mViewPaddingLeftRight + mIncreaseDistance / 2f + mCurrentTouchIndex * mIncreaseDistance + mIncreaseDistance / 2f
+            var tempXPos = mViewPaddingLeftRight + mIncreaseDistance / 2f + mCurrentTouchIndex * mIncreaseDistance
             mIndicatorRect.top = 0f
             mIndicatorRect.bottom = mIndicatorHeight
 
