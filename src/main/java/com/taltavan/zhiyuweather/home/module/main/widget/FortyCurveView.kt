@@ -531,9 +531,9 @@ class FortyCurveView : View {
         val indicatorTextWidth = DrawViewHelper.getFontWidth(trendViewData.indicatorDesc, mIndicatorPaint) + 2 * mIndicatorPadding
         // Baseline that centres the text vertically inside the bubble height.
         val indicatorTextPosY = (mIndicatorHeight - indicatorTextHeight) / 2F + abs(mIndicatorPaint.ascent())
-        // The bubble is anchored half a column to the right of the selected column's centre, then
-        // clamped below so it never runs past the first or last column centre.
-        var indicatorPosX = mViewPaddingLeftRight + mOrdinateTextSectionWidth + mIncreaseDistance / 2f + mCurrentTouchIndex * mIncreaseDistance + mIncreaseDistance / 2f
+        // The bubble is centred on the selected column's line, then clamped below so it never runs
+        // past the first or last column centre.
+        var indicatorPosX = mViewPaddingLeftRight + mOrdinateTextSectionWidth + mIncreaseDistance / 2f + mCurrentTouchIndex * mIncreaseDistance
         mIndicatorRect.top = 0f
         mIndicatorRect.bottom = mIndicatorHeight
         // 对最左侧和最右侧的位置进行纠正

@@ -404,9 +404,9 @@ class FortyRainTrendView @JvmOverloads constructor(
      * 触摸到哪个区域，索引就移动到第几个
      */
     private fun calculateIndexByTouchXPosition(touchX: Float) {
-        // Rounds to the nearest slot boundary, e.g. x = padding + 2.6 * step gives index 3. The
+        // Picks the slot the touch lies in, e.g. x = padding + 2.6 * step gives index 2. The
         // result is clamped to 0..39.
-        val index = Math.round((touchX - mViewPaddingLeftRight) / mIncreaseDistance) // 起始绘制点也需要处理索引
+        val index = Math.round((touchX - mViewPaddingLeftRight) / mIncreaseDistance - 0.5f) // 起始绘制点也需要处理索引
         mCurrentTouchIndex = when {
             index < 0 -> 0
             index >= mFortyTrendData.size -> mFortyTrendData.size - 1

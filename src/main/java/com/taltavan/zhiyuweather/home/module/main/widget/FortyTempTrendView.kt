@@ -449,8 +449,8 @@ class FortyTempTrendView : View {
             // 指示器的长度
             val indicatorWidth = DrawViewHelper.getFontWidth(curveCureViewData.indicatorDesc!!, mIndicatorPaint) + 2 * mIndicatorPadding
             val indicatorTextYPosition = (mIndicatorHeight - textHeight) / 2.0f + abs(mIndicatorPaint.ascent())
-            // Starts from the selected slot's position, offset by half a step.
-            var indicatorTextXPosition = mViewPaddingLeftRight + mOrdinateTextSectionWidth + mIncreaseDistance / 2.0f + mCurrentTouchIndex * mIncreaseDistance + mIncreaseDistance / 2.0f
+            // Starts from the selected slot's vertical line.
+            var indicatorTextXPosition = mViewPaddingLeftRight + mOrdinateTextSectionWidth + mIncreaseDistance / 2.0f + mCurrentTouchIndex * mIncreaseDistance
 
             mIndicatorRect.top = 0f
             mIndicatorRect.bottom = mIndicatorHeight
@@ -527,7 +527,7 @@ class FortyTempTrendView : View {
     private fun calculateIndexByTouchXPosition(xPosition: Float) {
         // The index is rounded from the distance to the plot start and clamped to the slot range,
         // so dragging past either edge keeps the end slot selected.
-        val index = Math.round((xPosition - (mViewPaddingLeftRight + mOrdinateTextSectionWidth)) / mIncreaseDistance)
+        val index = Math.round((xPosition - (mViewPaddingLeftRight + mOrdinateTextSectionWidth)) / mIncreaseDistance - 0.5f)
         mCurrentTouchIndex = when {
             index < 0 -> 0
             index >= mFortyTrendData.size -> mFortyTrendData.size - 1
