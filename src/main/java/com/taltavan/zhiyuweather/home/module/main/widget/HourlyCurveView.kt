@@ -302,8 +302,8 @@ class HourlyCurveView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     private fun getScrollDistance():Float {
         val scrollDistance:Int = scrollX
         val contentWidth = getContentWidth()
-        // When the content is narrower than the view, the raw scrollX is returned unscaled.
-        if (contentWidth < measuredWidth) {
+        // When the content is no wider than the view, the raw scrollX is returned unscaled.
+        if (contentWidth <= measuredWidth) {
             return scrollDistance.toFloat()
         }
         // Stretches scrollX (0..contentWidth - measuredWidth) over the whole content width, so the
