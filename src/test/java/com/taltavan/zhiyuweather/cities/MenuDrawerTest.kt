@@ -104,6 +104,18 @@ class MenuDrawerTest {
     }
 
     @Test
+    fun aCityWithoutWeatherShowsNoTemperatureOfAnother() {
+        CitiesTesting.addCity("330100")
+        CitiesTesting.addCity("110100")
+        val list = openDrawer()
+        waitFor { row(list, "北京").findViewById<TextView>(R.id.menu_city_item_weather_temp).text.isNotEmpty() }
+        // The server knows no weather of 重庆.
+        CitiesTesting.addCity("500100")
+        waitFor { rows(list).keys.toList() == listOf("立即定位", "重庆", "北京", "杭州") }
+        assertEquals("", row(list, "重庆").findViewById<TextView>(R.id.menu_city_item_weather_temp).text.toString())
+    }
+
+    @Test
     fun reorderSetReminderAndDeleteUntilThePickerOpens() {
         CitiesTesting.addCity("330100")
         CitiesTesting.addCity("110100")

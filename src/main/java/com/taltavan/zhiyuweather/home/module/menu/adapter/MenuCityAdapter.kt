@@ -232,10 +232,15 @@ class MenuCityAdapter(context: Context, data: MutableList<MenuCity>?)
             } else {
                 // Both temperatures are needed. If tempNight is missing, getWholeTemperature
                 // returns "".
+                viewHolder.weatherTemp?.text = ""
                 city.tempDay?.let {
                     viewHolder.weatherTemp?.text = getWholeTemperature(city.tempDay.toString(), city.tempNight?.toString())
                 }
 
+                viewHolder.weatherIcon?.let { item ->
+                    Glide.with(mContext).clear(item)
+                    item.setImageDrawable(null)
+                }
                 city.conditionId?.let {
                     viewHolder.weatherIcon?.let { item ->
                         Glide.with(mContext).load(MgrConditions.getWeatherIconResourceId(city.conditionId.toString())).into(item)
