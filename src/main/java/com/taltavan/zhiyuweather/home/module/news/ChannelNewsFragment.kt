@@ -276,12 +276,14 @@ class ChannelNewsFragment: KiiNavFragment() {
         // The flag is set by top refreshes and the retry button. It decides whether the delivered
         // page replaces the list or is appended to it.
         if (fromTopRefresh) {
+            mCurrentPage = 1
             mNewsAdapter?.setAdapterData(data)
             requireView().findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTips(
                 "已为您推荐${data?.size}条新内容")
             // Cleared here, so later deliveries append until a new top refresh sets it again.
             fromTopRefresh = false
         } else {
+            mCurrentPage++
             mNewsAdapter?.addAdapterData(data)
         }
     }
