@@ -29,19 +29,18 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 class NewsChannelFragment : KiiNavFragment() {
     companion object {
-        /**
-         * Held in the companion, so every instance shares one listener, and each newInstance call
-         * replaces it for all existing fragments.
-         */
-        private var mRefreshListener: INewsRefreshListener? = null
-
         @JvmStatic
         fun newInstance(refreshListener: INewsRefreshListener?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
-            mRefreshListener = refreshListener
+            fragment.mRefreshListener = refreshListener
             return fragment
         }
     }
+
+    /**
+     * Held per instance, so each fragment loads through the listener it was created with.
+     */
+    private var mRefreshListener: INewsRefreshListener? = null
 
     private var mNewsAdapter: NewsFlowItemAdapter? = null
 
