@@ -223,8 +223,12 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun initChannelFragments() {
         mChannelFragments.clear()
         mChannelList?.let {
-            for (channel: NewsChannel in mChannelList) {
-                mChannelFragments.add(NewsChannelFragment.newInstance(refreshListener))
+            for ((index, channel) in mChannelList.withIndex()) {
+                mChannelFragments.add(NewsChannelFragment.newInstance(object : INewsRefreshListener {
+                    override fun doLoadData() {
+                        loadNewsByChild(index)
+                    }
+                }))
             }
         }
         // The adapter is set on the pager before setViewPager, because the tab layout reads tabs
@@ -242,24 +246,18 @@ class NewsFlowFragment : KiiNavFragment() {
         )
     }
 
-    private val refreshListener: INewsRefreshListener = object : INewsRefreshListener{
-        override fun doLoadData() {
-            loadNewsByChild()
-        }
-
-    }
-
     /**
      * Does nothing until obj.onLoaded has stored a loader. Results are delivered to the fragment
-     * at mCurrentPostion when they arrive, not when requested.
+     * of the channel that was requested; a page whose view is not made yet asks again itself once
+     * it is.
      */
-    private fun loadNewsByChild() {
+    private fun loadNewsByChild(position: Int = mCurrentPostion) {
         infoLoader?.loadData(
-            mChannelList?.get(mCurrentPostion)?.let { it.channelId.toString() },
+            mChannelList?.getItem(position)?.let { it.channelId.toString() },
 
             object : InfoNativeListener {
                 override fun onLoadedContent(childId: String?, newsList: MutableList<InfoData>?) {
-                    mChannelFragments[mCurrentPostion].refreshView(newsList)
+                    mChannelFragments.getItem(position)?.takeIf { it.view != null }?.refreshView(newsList)
 
                 }
 
