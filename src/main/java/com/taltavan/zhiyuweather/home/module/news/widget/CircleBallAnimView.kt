@@ -356,11 +356,11 @@ class CircleBallAnimView @JvmOverloads constructor(
         // The radius ramps from base to base times the scale, holds there, then ramps back. With
         // the defaults, fraction 0.1 gives ratio 0.5: the left radius is 6 × 1.15 = 6.9dp and the
         // right is 6 × 0.85 = 5.1dp.
-        if (mAnimatorFraction <= mStartFraction) {
+        if (mAnimatorFraction < mStartFraction) {
             val ratio = 1.0f / mStartFraction * mAnimatorFraction
             ltrRadial = leftBallRadial * (1 + (mLtrScale - 1) * ratio)
             rtlRadial = rightBallRadial * (1 + (mRtlScale - 1) * ratio)
-        } else if (mAnimatorFraction >= mEndFraction) {
+        } else if (mAnimatorFraction > mEndFraction) {
             //当前进度百分比
             val ratio = (mAnimatorFraction - 1f) / (mEndFraction - 1)
             // At fraction 0.9 with an end of 0.8, the ratio is (0.9 - 1) / (0.8 - 1) = 0.5. At
