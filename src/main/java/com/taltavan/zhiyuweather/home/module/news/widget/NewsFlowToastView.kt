@@ -44,6 +44,7 @@ class NewsFlowToastView @JvmOverloads constructor(
         if (tips == null || tips.isEmpty()) return
         text = tips
         if(!mIsAnimating) {
+            mIsAnimating = true
             this.postDelayed({ animatorToShow() }, 50)
         }
     }
