@@ -130,11 +130,11 @@ class HomeExitDialog : BaseDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        synShowState()
     }
 
     override fun dismiss() {
         super.dismiss()
-        synShowState()
     }
 
     /**
@@ -148,9 +148,9 @@ class HomeExitDialog : BaseDialogFragment() {
     }
 
     fun onShow(activity: FragmentActivity) {
-        // Shows only if the fragment is not added, visible or being removed and the flip returns
-        // true. The flip after show() leaves enableShow false until dismiss() flips it back.
-        if (!isAdded && !isVisible && !isRemoving && synShowState()) {
+        // Shows only if the fragment is not added, visible or being removed and enableShow is
+        // true. The flip after show() leaves enableShow false until onDismiss flips it back.
+        if (!isAdded && !isVisible && !isRemoving && enableShow) {
             show(activity.supportFragmentManager, "app_exit_dialog")
             synShowState()
         }
