@@ -140,7 +140,7 @@ object GlobalExceptionHandler : Thread.UncaughtExceptionHandler {
         } catch (e: java.lang.Exception) {
             // What was built before the failure is still written, followed by this marker line.
             sb.append("an error occured while writing file...\r\n")
-            writeFile(sb.toString())
+            runCatching { writeFile(sb.toString()) }
             return null
         }
     }
