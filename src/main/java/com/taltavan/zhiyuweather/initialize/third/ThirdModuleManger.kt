@@ -28,7 +28,9 @@ object ThirdModuleManger {
      * Set only inside initializeExtra. A listener registered after it is set never gets called, so
      * check isAdvertiseInitComplete too.
      */
+    @Volatile
     private var mAdvertiseInitCompleted = false
+    @Volatile
     private var mInitializeListener: InitializeListener? = null
 
     fun setInitializeListener(listener: InitializeListener?) {
@@ -64,8 +66,9 @@ object ThirdModuleManger {
             // The flag and listener fire before Bugly and OAID start, on runInThread's thread, not
             // the caller's.
             mAdvertiseInitCompleted = true
-            if (null != mInitializeListener) {
-                mInitializeListener!!.onInitAdvertiseComplete()
+            val listener = mInitializeListener
+            if (null != listener) {
+                listener.onInitAdvertiseComplete()
             }
             initializeBuglyCrash(tempContext)
             OaidManager.initializeOaidService(tempContext)
