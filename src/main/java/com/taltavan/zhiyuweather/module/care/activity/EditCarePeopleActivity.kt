@@ -115,8 +115,8 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fun launch(context: Activity, id: Long? = null) {
             thread {
                 // The limit of 10 is checked on a background thread before the screen opens, for
-                // every launch, with or without an id.
-                if(AppDatabase.getDataBase().carePeopleDao().loadAllCarePeoples().size < 10) {
+                // launches that add a new entry.
+                if((id != null && id >= 0) || AppDatabase.getDataBase().carePeopleDao().loadAllCarePeoples().size < 10) {
                     context.runOnUiThread {
                         val intent = Intent(context, EditCarePeopleActivity::class.java)
                         // A null id is passed as -1, which fetchData treats as adding a new entry.
