@@ -3,6 +3,7 @@ package com.taltavan.zhiyuweather.cities
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -103,6 +104,25 @@ class CareTest {
         CitiesTesting.click(list.getChildAt(0).findViewById(R.id.tv_delete))
         waitFor { list.childCount == 0 }
         assertTrue(CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.isEmpty())
+    }
+
+    @Test
+    fun aDoubleTappedDeleteRemovesOnlyItsRowAndRowsDeletedElsewhereGo() {
+        CitiesTesting.db { listOf("爸爸", "妈妈").forEach { getCarePeopleDao().insertCarePeople(CarePeople(it, "330100")) } }
+        val controller = Robolectric.buildActivity(MyCareActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv_care)
+        waitFor { list.childCount == 2 }
+        CitiesTesting.click(controller.get().findViewById<View>(R.id.title_view).findViewById(R.id.fl_right))
+        list.getChildAt(0).findViewById<View>(R.id.tv_delete).apply { performClick(); performClick() }
+        waitFor { list.childCount < 2 }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("妈妈"), CitiesTesting.db { getCarePeopleDao().loadAllCarePeoples() }.map { it.nickname })
+        assertEquals(listOf("妈妈"), (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
+
+        CitiesTesting.db { getCarePeopleDao().run { loadAllCarePeoples().forEach { deleteCarePeople(it) } } }
+        controller.pause().resume()
+        waitFor { list.childCount == 0 }
     }
 
     @Test

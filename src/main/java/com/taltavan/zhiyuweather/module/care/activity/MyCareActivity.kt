@@ -34,14 +34,16 @@ class MyCareActivity : KiiBaseActivity() {
                     EditCarePeopleActivity.launch(this, mAdapter!!.getItem(position).carePeople.id)
                 }
                 R.id.tv_delete -> {
-                    // Deletion runs off the main thread and uses the position from the click; the
+                    // Deletion runs off the main thread and uses the item from the click; the
                     // row is removed and the title refreshed on the UI thread only after the
                     // database delete returns.
+                    val item = mAdapter!!.getItem(position)
                     thread {
                         AppDatabase.getDataBase().carePeopleDao()
-                                .run { deleteCarePeople(mAdapter!!.getItem(position).carePeople) }
+                                .run { deleteCarePeople(item.carePeople) }
                         runOnUiThread {
-                            mAdapter?.removeAt(position)
+                            val index = mAdapter?.data?.indexOf(item) ?: -1
+                            if (index >= 0) mAdapter?.removeAt(index)
                             setEditState()
                         }
                     }
@@ -61,7 +63,10 @@ class MyCareActivity : KiiBaseActivity() {
         thread {
             var carePeoples = AppDatabase.getDataBase().carePeopleDao().loadAllCarePeoples()
             if(carePeoples.isEmpty()) {
-                setEditState()
+                runOnUiThread {
+                    mAdapter?.setList(emptyList<CareBean>())
+                    setEditState()
+                }
                 return@thread
             }
             // Ids are collected so all cities of cared people can be read in one query.
