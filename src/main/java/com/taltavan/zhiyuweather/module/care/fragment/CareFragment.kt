@@ -73,7 +73,7 @@ class CareFragment : HomeBaseFragment() {
                 carePeopleMutableList.add(newCarePeople)
             }
             // Adapter changes are posted back to the UI thread.
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 mCareWeatherAdapter?.changeData(carePeopleMutableList, isDefaultCare)
             }
         }
