@@ -2,6 +2,7 @@ package com.taltavan.zhiyuweather.cities
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.dordenia.common.app.manager.ActivityStackManager
 import com.dordenia.common.bus.RxBus
+import com.dordenia.common.dxhttp.IHttpListener
+import com.dordenia.database.db.DBHelper
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.common.rxevent.ChooseCityBean
 import com.taltavan.zhiyuweather.home.HomePageActivity
@@ -19,6 +22,8 @@ import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
 import com.taltavan.zhiyuweather.testing.waitFor
 import com.taltavan.zhiyuweather.tools.latestToastText
 import io.reactivex.functions.Consumer
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -141,6 +146,30 @@ class ChooseCityTest {
         waitFor { results.visibility == View.VISIBLE && names(results) == listOf("桐庐 - 杭州 浙江") }
         clickItem(results, "桐庐 - 杭州 浙江")
         waitFor { HomeCityDataManager.getCurrentCity()?.cityId == "330122" }
+    }
+
+    @Test
+    fun clearingTheSearchKeepsTheProvincesOverAnswersStillOnTheirWay() {
+        val activity = openProvinces("start_origin_value_menu")
+        val search = activity.findViewById<EditText>(R.id.et_choose_search)
+        // The query is handed to the database thread at once, so the marker below runs after it.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            search.setText("鼓楼")
+            search.setText("")
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+        }
+        var queried = false
+        DBHelper.seachCitys(app, "", object : IHttpListener() {
+            override fun onResponse(response: Any?, flg: Int) {
+                queried = true
+            }
+        })
+        waitFor { queried }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.search_result_recyclerview).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.scrollView_choose_city).visibility)
     }
 
     @Test

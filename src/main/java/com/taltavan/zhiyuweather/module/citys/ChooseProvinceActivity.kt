@@ -453,6 +453,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<List<ChinaColorCity>> {
                     override fun accept(t: List<ChinaColorCity>?) {
+                        if (et_choose_search?.text?.toString() != editContent) {
+                            return
+                        }
                         if (t.isNullOrEmpty()) {
                             llSearchNoResult?.visibility = VISIBLE
                             search_result_recyclerview?.visibility = View.GONE
