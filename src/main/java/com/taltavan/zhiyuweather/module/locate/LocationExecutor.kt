@@ -84,7 +84,7 @@ object LocationExecutor : ProcessChain {
      */
     override fun processLocationResult(result: LocationResult, type: Int) {
         // 如果 当前的 定位，已经完成了，就不再处理回调了
-        if (mReturnCount.get() == 100) { return }
+        if (mReturnCount.get() >= 100) { return }
 
         // 符合 定位 成功的 所有条件
         if (result.code == LocationResult.RESULT_CODE_SUCCESS &&
