@@ -46,6 +46,11 @@ public class AMapLocationClient {
         request++;
     }
 
+    public void onDestroy() {
+        request++;
+        listener = null;
+    }
+
     private AMapLocation locate() {
         AMapLocation location = new AMapLocation("standin");
         StandInLocation fix = StandInLocation.read(context);

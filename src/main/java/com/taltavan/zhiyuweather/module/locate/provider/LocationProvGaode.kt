@@ -138,6 +138,7 @@ class LocationProvGaode(
 
     override fun onProvDestroy() {
         stopLocation()
+        mLocationClient?.onDestroy()
         mLocationClient = null
     }
 }
@@ -156,7 +157,7 @@ internal fun matchLocationFix(lon: Double, lat: Double, province: String?, city:
             result.code = LocationResult.RESULT_CODE_FAILURE_DISMATCHED
         } else {
             LocationHelper.setLastLocationLonLat(lon, lat)
-            LocationHelper.setLastGpsArea(district ?: city)
+            LocationHelper.setLastGpsArea(district?.takeIf { it.isNotEmpty() } ?: city)
             menuCity.lon = lon.toString()
             menuCity.lat = lat.toString()
             menuCity.roadInfo = listOf(road, district, city).firstOrNull { !it.isNullOrEmpty() }
