@@ -251,6 +251,7 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun smoothToHide() {
         if (mLottieRefactorView == null) {
+            animateToHide()
             return
         }
         animateToHide()
@@ -293,7 +294,12 @@ class DynamicBackground @JvmOverloads constructor(context: Context, attrs: Attri
                         mBackgroundData?.colorNight
                     }
                     // Color.WHITE is passed as the fallback for a missing or unparsable color.
-                    setBackgroundColor(ColorUtil.stringToColor(bgColor, Color.WHITE))
+                    val gradient = mLottieGradientDrawable
+                    if (gradient != null) {
+                        this@DynamicBackground.background = gradient
+                    } else {
+                        setBackgroundColor(ColorUtil.stringToColor(bgColor, Color.WHITE))
+                    }
 
                 } else {
                     mLottieRefactorView?.visibility = View.GONE
