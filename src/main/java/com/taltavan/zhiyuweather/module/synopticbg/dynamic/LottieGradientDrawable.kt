@@ -56,9 +56,7 @@ class LottieGradientDrawable(private val mColorList: List<Int>) : Drawable() {
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
-        colorFilter?.let {
-            mLottieGradientPaint.colorFilter = it
-        }
+        mLottieGradientPaint.colorFilter = colorFilter
         invalidateSelf()
     }
 
