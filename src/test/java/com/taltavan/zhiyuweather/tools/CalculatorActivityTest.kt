@@ -28,6 +28,12 @@ class CalculatorActivityTest {
     }
 
     @Test
+    fun wholeProductsPastTheIntRangeAreExact() {
+        val nines = IntArray(5) { R.id.btn_9 }
+        assertEquals("9999800001", press(*nines, R.id.btn_multipy, *nines, R.id.btn_a))
+    }
+
+    @Test
     fun divisionAndDecimalsGiveDecimalResults() {
         assertEquals("3.5", press(R.id.btn_7, R.id.btn_divide, R.id.btn_2, R.id.btn_a))
         press(R.id.btn_clear)

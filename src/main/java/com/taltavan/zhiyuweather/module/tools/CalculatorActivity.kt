@@ -138,16 +138,16 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener{
             } else if (ops == "×") {
                 result = f * s
             } else if (ops == "÷") {
-                if (f != 0.0) {
+                if (s != 0.0) {
                     result = f / s
                 }
             }
             // The integer form is used unless an operand has "." or the op is ÷. "7 ÷ 2" gives
-            // "3.5" and "7 × 2" gives "14". toInt truncates and clamps to the Int range.
+            // "3.5" and "7 × 2" gives "14". toLong truncates and clamps to the Long range.
             return if (f_num.contains(".") || s_num.contains(".") || ops == "÷") {         //整数运算时返回不带小数位的结果
                 "$result"
             } else {
-                "${result.toInt()}"
+                "${result.toLong()}"
             }
         } else if (f_num != "" && s_num == "") {
             // A trailing operator with no second operand leaves the expression unchanged.
