@@ -71,4 +71,9 @@ class CompassActivity : KiiBaseActivity(),SensorEventListener {
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
     }
 
+    override fun onDestroy() {
+        (this.getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
+        super.onDestroy()
+    }
+
 }
