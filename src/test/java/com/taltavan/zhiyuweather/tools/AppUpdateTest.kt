@@ -1,6 +1,7 @@
 package com.taltavan.zhiyuweather.tools
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -8,6 +9,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.zhiyuweather.R
 import com.taltavan.zhiyuweather.home.module.menu.SettingActivity
 import com.taltavan.zhiyuweather.module.update.AppUpdateDialog
+import com.taltavan.zhiyuweather.module.update.AppUpdateExecutor
 import com.taltavan.zhiyuweather.module.update.AppUpdateManager
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
@@ -59,6 +61,22 @@ class AppUpdateTest {
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals("100%", view.findViewById<TextView>(R.id.update_dialog_progress_value).text.toString())
+    }
+
+    @Test
+    fun laterHoldsWhenTheSameVersionIsOfferedAgain() {
+        val activity = checkFromSettings()
+        waitFor { dialog(activity)?.view != null }
+        val first = dialog(activity)!!
+        first.requireView().findViewById<View>(R.id.update_dialog_button_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The user checks again by hand: the same version is offered.
+        AppUpdateExecutor(activity).startCheckUpdate(true)
+        waitFor { dialog(activity)?.let { it !== first && it.view != null } == true }
+        var quiet = false
+        AppUpdateExecutor(activity).startCheckUpdate(false) { quiet = true }
+        assertTrue("the check at home start stays quiet", quiet)
     }
 
     @Test

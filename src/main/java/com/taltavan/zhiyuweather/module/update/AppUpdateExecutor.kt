@@ -24,7 +24,7 @@ import java.io.File
  * when a newer version is offered, downloads its package with progress, checks the MD5 and hands
  * the file to the system installer. A check by the user (manual) shows a loading toast and says
  * when the app is up to date; the silent check at home start shows nothing then, and stays quiet
- * after the user chose "later" until a check finds a version again.
+ * after the user chose "later" until a check finds another version.
  */
 class AppUpdateExecutor(private val activity: KiiBaseActivity) {
 

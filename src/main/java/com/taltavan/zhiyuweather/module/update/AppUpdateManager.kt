@@ -66,8 +66,11 @@ object AppUpdateManager {
     /** Remembers the answer of a check; tells the screens when the state changed. */
     fun updateVersionState(response: AppUpdateResponse?) {
         val before = isAppHasNewVersion()
+        val previousCode = SPManager.getInt(SP_NEW_VERSION_CODE_KEY, 0)
         SPManager.putInt(SP_NEW_VERSION_CODE_KEY, if (isNewVersion(response)) response?.versionCode ?: 0 else 0)
-        SPManager.putBoolean(SP_AUTO_CHECK_ENABLE_KEY, isNewVersion(response))
+        if (SPManager.getInt(SP_NEW_VERSION_CODE_KEY, 0) != previousCode) {
+            SPManager.putBoolean(SP_AUTO_CHECK_ENABLE_KEY, isNewVersion(response))
+        }
         if (before != isAppHasNewVersion()) {
             RxBus.post(VersionStateChangedEvent())
         }
