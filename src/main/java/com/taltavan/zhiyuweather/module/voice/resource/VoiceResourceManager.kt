@@ -137,16 +137,23 @@ object VoiceResourceManager {
                 if (unzipInThread) {
                     runInThread {
                         ZipUtils.unzip(downloadFile, getVoiceResourceDirFile())
+                        onUnzipFinished()
                     }
                 } else {
                     ZipUtils.unzip(downloadFile, getVoiceResourceDirFile())
+                    onUnzipFinished()
+                }
+            }
+
+            private fun onUnzipFinished() {
+                val success = isVoiceResourceValid()
+                // 记录已下载到本地的资源版本
+                if (success) {
+                    SPManager.putString(SP_VOICE_RESOURCE_CURRENT_VERSION_KEY, version)
                 }
 
-                // 记录已下载到本地的资源版本
-                SPManager.putString(SP_VOICE_RESOURCE_CURRENT_VERSION_KEY, version)
-
                 mVoiceDownloading = false
-                listener?.onDownloadComplete(true)
+                listener?.onDownloadComplete(success)
             }
 
             override fun onError(errorMessage: String?) {
