@@ -5,6 +5,7 @@ import com.dordenia.common.storage.CacheManager
 import com.dordenia.common.storage.SPManager
 import com.dordenia.common.utils.runInThread
 import com.taltavan.zhiyuweather.module.weather.objects.weather.WeatherObject
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The memory map lives in the companion, so all instances share it. Objects go to disk through
@@ -14,7 +15,7 @@ class WeatherCacheHelper {
 
     companion object {
 
-        private val mCacheWeathers: MutableMap<String, WeatherObject> = HashMap()
+        private val mCacheWeathers: MutableMap<String, WeatherObject> = ConcurrentHashMap()
 
         private const val DISK_WEATHER_CACHE_KEY_PREFIX = "disk_weather_cache_key_"
     }
