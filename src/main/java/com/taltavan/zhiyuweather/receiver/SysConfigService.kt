@@ -76,7 +76,7 @@ class SysConfigService : Service() {
     // Stops the service once enough requests have completed
     private fun checkComplete() {
         number++
-        if (number >= 4) {
+        if (number >= 2) {
             stopSelf()
         }
     }
