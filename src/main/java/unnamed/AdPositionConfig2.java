@@ -169,9 +169,9 @@ public class AdPositionConfig2 extends BaseRecord {
 
         config.setRegion(bean.getStgId());
         config.setPageHost(bean.getStgName());
-        config.setNote2(bean.getCrowdId());
-        config.setSource(bean.getModuleId());
-        config.setDescription(bean.getModuleName());
+        config.setCrowdId(bean.getCrowdId());
+        config.setModuleId(bean.getModuleId());
+        config.setModuleName(bean.getModuleName());
         // Replaces the Integer.MAX_VALUE default with the bean's limit.
         config.setEcpmLimit(bean.getEcpmLimit());
         config.setCounter(bean.getShowLimit());
@@ -182,10 +182,10 @@ public class AdPositionConfig2 extends BaseRecord {
         config.encodeMetrics(bean.getPredictEcpmMap());
         config.setRegion2(bean.getPredictId());
 
-        // The bean's autoStrategyType is passed to both setters, so keep them in step if either
-        // one changes.
+        // The bean's autoStrategyType feeds both setPageOrder and the autoStrategyType field, so
+        // keep them in step if either one changes.
         config.setPageOrder(bean.getAutoStrategyType());
-        config.setRetries(bean.getAutoStrategyType());
+        config.autoStrategyType = bean.getAutoStrategyType();
 
         return config;
     }
@@ -1586,7 +1586,7 @@ public class AdPositionConfig2 extends BaseRecord {
         result = result * 59 + (int) ($weight ^ ($weight >>> 32));
         result = result * 59 + this.getAdSlotId();
         result = result * 59 + this.getStgPriority();
-        result = result * 59 + this.getStgRank();
+        result = result * 59 + this.getPageStatus();
         result = result * 59 + this.getPageRetries();
         result = result * 59 + this.getLevel();
         final long $ecpmWeight = Double.doubleToLongBits(this.getEcpmWeight());
@@ -1711,10 +1711,10 @@ public class AdPositionConfig2 extends BaseRecord {
         result = result * 59 + ($urlList == null ? 43 : $urlList.hashCode());
         final Object $bidToken = this.getBidToken();
         result = result * 59 + ($bidToken == null ? 43 : $bidToken.hashCode());
-        final Object $stgTag = this.getStgTag();
-        result = result * 59 + ($stgTag == null ? 43 : $stgTag.hashCode());
-        final Object $stgLabel = this.getStgLabel();
-        result = result * 59 + ($stgLabel == null ? 43 : $stgLabel.hashCode());
+        final Object $fallbackId = this.fallbackIdGetter();
+        result = result * 59 + ($fallbackId == null ? 43 : $fallbackId.hashCode());
+        final Object $pageScore = this.getPageScore();
+        result = result * 59 + ($pageScore == null ? 43 : $pageScore.hashCode());
         final Object $pageGroup = this.getPageGroup();
         result = result * 59 + ($pageGroup == null ? 43 : $pageGroup.hashCode());
         final Object $pageNonce = this.getPageNonce();
