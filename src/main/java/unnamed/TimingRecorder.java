@@ -13,8 +13,8 @@ public final class TimingRecorder {
         if (url == null) {
             return;
         }
-        Map<String, Long> phases = TIMES.get(url);
-        if (phase.equals("callStart") || phases == null) {
+        Map<String, Long> phases = phase.equals("callStart") ? null : TIMES.computeIfAbsent(url, k -> new LinkedHashMap<>());
+        if (phases == null) {
             phases = new LinkedHashMap<>();
             TIMES.put(url, phases);
         }
