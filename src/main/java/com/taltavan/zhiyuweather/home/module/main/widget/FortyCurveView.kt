@@ -223,7 +223,7 @@ class FortyCurveView : View {
             mFortyWeatherDataCache = fortyWeather
             return
         }
-        mFortyWeatherDataCache = null
+        mFortyWeatherDataCache = fortyWeather
         dealWithFortyWeatherData(fortyWeather)
     }
 
@@ -531,9 +531,9 @@ class FortyCurveView : View {
         val indicatorTextWidth = DrawViewHelper.getFontWidth(trendViewData.indicatorDesc, mIndicatorPaint) + 2 * mIndicatorPadding
         // Baseline that centres the text vertically inside the bubble height.
         val indicatorTextPosY = (mIndicatorHeight - indicatorTextHeight) / 2F + abs(mIndicatorPaint.ascent())
-        // The bubble is anchored half a column to the right of the selected column's centre, then
-        // clamped below so it never runs past the first or last column centre.
-        var indicatorPosX = mViewPaddingLeftRight + mOrdinateTextSectionWidth + mIncreaseDistance / 2f + mCurrentTouchIndex * mIncreaseDistance + mIncreaseDistance / 2f
+        // The bubble is centred on the selected column's line, then clamped below so it never runs
+        // past the first or last column centre.
+        var indicatorPosX = mViewPaddingLeftRight + mOrdinateTextSectionWidth + mIncreaseDistance / 2f + mCurrentTouchIndex * mIncreaseDistance
         mIndicatorRect.top = 0f
         mIndicatorRect.bottom = mIndicatorHeight
         // 对最左侧和最右侧的位置进行纠正
@@ -560,11 +560,9 @@ class FortyCurveView : View {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         // 通过自身宽度获取到增量宽度
         mIncreaseDistance = (w - mViewPaddingLeftRight * 2 - mOrdinateTextSectionWidth) / mFortyDataCount
-        // Only data cached before a size was known is processed here. Points built earlier keep
-        // their old x positions.
+        // The last data is processed again here, so points follow the new column width.
         if (!mFortyWeatherDataCache.isNullOrEmpty()) {
             dealWithFortyWeatherData(mFortyWeatherDataCache!!)
-            mFortyWeatherDataCache = null
         }
     }
 
@@ -574,8 +572,8 @@ class FortyCurveView : View {
     }
 
     private fun calculateIndexByTouchXPosition(touchX: Float) {
-        // 根据触摸位置计算对应的索引，四舍五入转整型
-        val leftTemperatureRegionWidth = Math.round((touchX - (mViewPaddingLeftRight + mOrdinateTextSectionWidth)) / mIncreaseDistance)
+        // 根据触摸位置计算对应的索引，向下取整转整型
+        val leftTemperatureRegionWidth = Math.floor(((touchX - (mViewPaddingLeftRight + mOrdinateTextSectionWidth)) / mIncreaseDistance).toDouble()).toInt()
         if (leftTemperatureRegionWidth < 0) {
             mCurrentTouchIndex = 0
         } else if (leftTemperatureRegionWidth >= mFortyTrendData.size) {
