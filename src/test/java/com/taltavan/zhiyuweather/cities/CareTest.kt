@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The care screens (jobs 24-26): the care tab's weather pages, the list of cared people and adding,
+ * The care screens: the care tab's weather pages, the list of cared people and adding,
  * editing and removing one (at most 10), the city chosen in the city picker's care-edit mode.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Adding a city (job 15): province, prefecture and county pickers, the hot cities, the search by
+ * Adding a city: province, prefecture and county pickers, the hot cities, the search by
  * name and by pinyin, municipalities, and the care-edit mode that hands the city back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Device location (job 16: LocationExecutor over the AMap and Baidu stand-ins, whose position comes
+ * Device location (LocationExecutor over the AMap and Baidu stand-ins, whose position comes
  * from -Dstub.location), with its permission and location-service dialogs: the fix is matched to a
  * place of the city list and kept as the location city.
  */

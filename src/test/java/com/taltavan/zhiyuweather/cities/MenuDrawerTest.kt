@@ -33,7 +33,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * The side menu (job 14): the user's cities with their temperatures from weather/list, switching
+ * The side menu: the user's cities with their temperatures from weather/list, switching
  * the page, reordering, the reminder city and deleting (the last one leads to the city picker).
  */
 @RunWith(RobolectricTestRunner::class)
