@@ -9,7 +9,7 @@ import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
-import com.obraren.sceneadsdk.opposdk.g;
+import com.obraren.sceneadsdk.opposdk.OppoLoaderFactory;
 
 /**
  * OPPO 广告组件loader生产类
@@ -37,7 +37,7 @@ public class OPPOAdLoaderGenerator implements IAdComponentLoaderGenerator {
             LogUtils.loge(tag, "sourceType : " + mSourceType + " is not Oppo, return");
             return null;
         }
-        AdLoader loader = g.a(context, source, configItem, adListener, adWorkerParams,from);
+        AdLoader loader = OppoLoaderFactory.createLoader(context, source, configItem, adListener, adWorkerParams,from);
         if (loader != null) {
             LogUtils.logi(tag, "Oppo loader create success :" + loader.getClass().getSimpleName());
         } else {

@@ -12,8 +12,8 @@ import com.obraren.sceneadsdk.adcore.core.IAdListener;
 /**
  * The vivo module's loaders by ad type; null for a type vivo does not serve here.
  */
-public class g {
-    public static AdLoader a(Context context, AdSource source, PositionConfigBean.PositionConfigItem configItem,
+public class VivoLoaderFactory {
+    public static AdLoader createLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem configItem,
             IAdListener adListener, AdWorkerParams params, String from) {
         if (configItem == null) {
             return null;

@@ -12,8 +12,8 @@ import com.obraren.sceneadsdk.adcore.core.IAdListener;
 /**
  * The OPPO module's loaders by ad type; null for a type OPPO does not serve here.
  */
-public class g {
-    public static AdLoader a(Context context, AdSource source, PositionConfigBean.PositionConfigItem configItem,
+public class OppoLoaderFactory {
+    public static AdLoader createLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem configItem,
             IAdListener adListener, AdWorkerParams params, String from) {
         if (configItem != null && configItem.getAdType() == IAdType.BANNER) {
             return new OPPOBannerLoader(context, source, configItem, adListener, params, from);
