@@ -30,21 +30,21 @@ public class BytePairTable {
         for(int i=0; i<bRange; i++) {
             switch (getFirstAt(i)) {
                 case 0:
-                    sb.append((char) '[');
+                    sb.append('[');
                     break;
                 case 1:
-                    sb.append((char) '.');
+                    sb.append('.');
                     break;
                 case 2:
-                    sb.append((char) '*');
+                    sb.append('*');
                     break;
                 case 3:
                     // the second value is written as a decimal number
                     sb.append(getSecondAt(i));
-                    sb.append((char) ';');
+                    sb.append(';');
                     break;
                 default:
-                    sb.append((char) '_');
+                    sb.append('_');
                     break;
             }
         }

@@ -13,7 +13,7 @@ public interface IOpenIdService extends IInterface {
                 return null;
             } else {
                 IInterface local = obj.queryLocalInterface("com.heytap.openid.IOpenID");
-                return (IOpenIdService) (local != null && local instanceof IOpenIdService ? (IOpenIdService) local : new Proxy2(obj));
+                return local != null && local instanceof IOpenIdService ? (IOpenIdService) local : new Proxy2(obj);
             }
         }
 

@@ -230,7 +230,7 @@ public final class PathUtils {
       NullChecks.checkNotNullParameter(paint, StringDecoder.decode(""));
       android.graphics.Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
       NullChecks.checkNotNullExpressionValue(metrics, StringDecoder.decode(""));
-      return (float)((rect.bottom + rect.top - (float)metrics.bottom - (float)metrics.top) / (float)2);
+      return (rect.bottom + rect.top - (float)metrics.bottom - (float)metrics.top) / (float)2;
    }
 
    public final float baselineOffsetFromBottom(float y, @NotNull Paint paint) {

@@ -133,7 +133,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         super.onPause()
         val currentPlayDay15 = playDay15
         if (currentPlayDay15 != null && !isPausedByUser) {
-            playVoice(currentPlayDay15 as Boolean)
+            playVoice(currentPlayDay15)
             resumedFromPause = true
         }
     }
@@ -142,7 +142,7 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
         super.onResume()
         val currentPlayDay15 = playDay15
         if (currentPlayDay15 != null && isPausedByUser && resumedFromPause) {
-            playVoice(currentPlayDay15 as Boolean)
+            playVoice(currentPlayDay15)
         }
         resumedFromPause = false
     }

@@ -625,7 +625,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = R.att
      * 返回所有选择的元素
      */
     fun getDisplayedValues(): List<T>? {
-        return mDisplayedValues as List<T>?
+        return mDisplayedValues
     }
 
     /**
