@@ -78,8 +78,7 @@ public final class ConstellationRepository {
 
     @NotNull
     public final Observable<ConstellationBean> loadConstellation() {
-        Observable<ConstellationBean> observable = Observable.create(ConstellationDataSubscriber.INSTANCE);
-        return observable;
+        return Observable.create(ConstellationDataSubscriber.INSTANCE);
     }
 
     @Nullable
@@ -93,8 +92,7 @@ public final class ConstellationRepository {
 
     @NotNull
     public final Observable<CalendarHolidayBean> loadHoliday(@NotNull String yearDate) {
-        Observable<CalendarHolidayBean> observable = Observable.create(new HolidaySubscriber(yearDate));
-        return observable;
+        return Observable.create(new HolidaySubscriber(yearDate));
     }
 
     public final ConstellationBean getCurrentConstellation() {

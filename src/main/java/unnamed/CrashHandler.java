@@ -162,8 +162,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         String absolutePath = externalStorageDirectory.getAbsolutePath();
         sb.append(absolutePath).append(File.separator);
         sb.append(StringDecoder.decode("")).append(File.separator);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     // Rethrows any throwable without declaring it.

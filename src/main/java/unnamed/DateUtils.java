@@ -113,8 +113,7 @@ public final class DateUtils {
         }
 
         calendar.add(Calendar.DAY_OF_MONTH, daysToSubtract);
-        Calendar firstDayOfWeek = calendar;
-        return firstDayOfWeek;
+        return calendar;
     }
 
     @JvmStatic

@@ -29,8 +29,7 @@ class FifteenDaysActivityTest {
     private fun openFifteenDays(positionTime: Long): FifteenDaysActivity {
         val host = openHost()
         FifteenDaysActivity.startFifteenDaysActivity(host, positionTime)
-        val activity = startedFrom(host, FifteenDaysActivity::class.java)
-        return activity
+        return startedFrom(host, FifteenDaysActivity::class.java)
     }
 
     private fun tabTitles(activity: FifteenDaysActivity): List<String> {

@@ -12,8 +12,7 @@ class PictureFragment : HomeBaseFragment() {
 
     companion object {
         fun newInstance(): PictureFragment {
-            val fragment = PictureFragment()
-            return fragment
+            return PictureFragment()
         }
     }
 

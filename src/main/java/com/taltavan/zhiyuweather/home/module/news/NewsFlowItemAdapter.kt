@@ -165,7 +165,6 @@ class NewsFlowItemAdapter(
     private fun bindView(viewHolder: NewsItemViewHolder, position: Int) {
         try {
             if (viewHolder != null) {
-                val isAD = ("ad").equals(mType, true)
                 val isVideo = ("video").equals(mType, true)
 
                 //title
