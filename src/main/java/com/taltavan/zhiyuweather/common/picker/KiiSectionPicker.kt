@@ -173,8 +173,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = R.att
             initializeFadingEdges()
             // The dividers sit at 2/5 and 3/5 of the height and frame the middle of the five rows.
             // A height of 500 puts them at 200 (less the divider height) and 300.
-            mTopSelectionDividerTop = (height / 5 * 2 - mSelectionDividerHeight)
-            mBottomSelectionDividerBottom = (height / 5 * 3)
+            mTopSelectionDividerTop = (height / SELECTOR_WHEEL_ITEM_COUNT * 2 - mSelectionDividerHeight)
+            mBottomSelectionDividerBottom = (height / SELECTOR_WHEEL_ITEM_COUNT * 3)
         }
     }
 

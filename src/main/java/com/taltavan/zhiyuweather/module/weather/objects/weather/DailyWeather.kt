@@ -174,8 +174,8 @@ class DailyWeather : Serializable {
     var windLevelDayDesc : String? = null
 
     /**
-     * The rainSnow getters compare against the literals 0 to 3, not these constants; any value
-     * outside 0..3 makes every rain and snow flag false.
+     * The rainSnow getters compare against these constants; any value outside 0..3 makes every
+     * rain and snow flag false.
      */
     companion object {
         /**
@@ -210,37 +210,37 @@ class DailyWeather : Serializable {
      * 当天是否有雨雪
      */
     val isRainOrSnowDay : Boolean
-        get() = rainSnow == 3 || rainSnow == 1 || rainSnow == 2
+        get() = rainSnow == SLEET_RAIN_SNOW || rainSnow == SLEET_RAIN || rainSnow == SLEET_SNOW
 
     /**
      * 是否下雨
      */
     val isRainDay : Boolean
-        get() = rainSnow == 3 || rainSnow == 1
+        get() = rainSnow == SLEET_RAIN_SNOW || rainSnow == SLEET_RAIN
 
     /**
      * 是否下雪
      */
     val isSnowDay : Boolean
-        get() = rainSnow == 3 || rainSnow == 2
+        get() = rainSnow == SLEET_RAIN_SNOW || rainSnow == SLEET_SNOW
 
     /**
      * 是否下雨天
      */
     val isRainWeatherDay : Boolean
-        get() = rainSnow == 1
+        get() = rainSnow == SLEET_RAIN
 
     /**
      * 是否下雪天
      */
     val isSnowWeatherDay : Boolean
-        get() = rainSnow == 2
+        get() = rainSnow == SLEET_SNOW
 
     /**
      * 是否雨雪天
      */
     val isRainAndSnowWeatherDay : Boolean
-        get() = rainSnow == 3
+        get() = rainSnow == SLEET_RAIN_SNOW
 
     /**
      * 温度是否上升的天气
