@@ -180,7 +180,7 @@ public final class PermissionRequester {
     public final void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
-        if (requestCode == 21423) {
+        if (requestCode == PermissionUtils2.REQUEST_CODE) {
             PermissionType result = resolvePermissionType(permissions, grantResults);
             dispatchResult(result);
         }

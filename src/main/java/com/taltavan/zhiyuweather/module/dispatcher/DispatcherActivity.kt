@@ -19,6 +19,7 @@ import com.taltavan.zhiyuweather.entry.SplashActivity
 import com.taltavan.zhiyuweather.home.HomePageActivity
 import com.taltavan.zhiyuweather.home.data.HomeCityDataManager
 import com.taltavan.zhiyuweather.module.widget.WidgetManager
+import com.taltavan.zhiyuweather.module.widget.service.AppWidgetConstant
 import com.taltavan.zhiyuweather.module.widget.service.LaunchSysAppHelper
 
 import java.text.SimpleDateFormat
@@ -79,21 +80,21 @@ class DispatcherActivity : AppCompatActivity() {
         Trace.e("DispatcherActivity", "dealWithWidgetClickAction")
         if (null != context && null != intent) {
             // A missing click type defaults to 3001, the main-area click.
-            val clickType = intent.getIntExtra("extra_widget_click_type_key", 3001)
+            val clickType = intent.getIntExtra("extra_widget_click_type_key", AppWidgetConstant.WIDGET_CLICK_TYPE_MAIN)
             val cityId = intent.getStringExtra("extra_widget_cityid_key")
             when (clickType) {
-                3001 -> {
+                AppWidgetConstant.WIDGET_CLICK_TYPE_MAIN -> {
                     startLaunchMainApp(context, cityId)//点击主区域
                 }
                 // When no system alarm app can be started, the current time is shown as a toast
                 // instead.
-                3002 -> if (!LaunchSysAppHelper.startSystemAlarm(context)) {//启动闹钟
+                AppWidgetConstant.WIDGET_CLICK_TYPE_CLOCK -> if (!LaunchSysAppHelper.startSystemAlarm(context)) {//启动闹钟
                     val stringTitle = getCurrentTimeToastString(context)
                     ToastUtils.showToastShort(stringTitle)
                 }
-                3003 -> startJBCalendar(context)//万年历
-                3004 -> startLaunchMainApp(context, cityId)
-                3006 -> {
+                AppWidgetConstant.WIDGET_CLICK_TYPE_DATE -> startJBCalendar(context)//万年历
+                AppWidgetConstant.WIDGET_CLICK_TYPE_DRAWER -> startLaunchMainApp(context, cityId)
+                AppWidgetConstant.WIDGET_CLICK_TYPE_REFRESH -> {
                     LogUtil.d("小组件", "点击了刷新，启动了路由页")
                     // With no menu cities there is nothing to refresh, so the app is opened
                     // instead.
@@ -103,7 +104,7 @@ class DispatcherActivity : AppCompatActivity() {
                         WidgetManager.refreshingWidget(CommonManager.getBaseContext())//刷新按钮
                     }
                 }
-                3005 -> startLaunchMainApp(context, cityId)
+                AppWidgetConstant.WIDGET_CLICK_TYPE_CITY -> startLaunchMainApp(context, cityId)
                 else -> startLaunchMainApp(context, cityId)//默认点击事件
             }
         }
