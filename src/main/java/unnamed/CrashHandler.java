@@ -93,8 +93,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (context != null) {
                 try {
                     Intent intent = new Intent(appContext, WelcomeActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     ActivityStack.finishAll();
                     UmengInitializer.INSTANCE.onKillProcess(context);

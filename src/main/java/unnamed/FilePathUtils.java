@@ -77,10 +77,10 @@ public class FilePathUtils {
     /**
      * Android 4.4 之后根据Uri 获取文件路径
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getPathApi19(Context context, final Uri uri) {
 
-        final boolean isKitKat = Build.VERSION.SDK_INT >= 19;
+        final boolean isKitKat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
         if (isKitKat && DocumentsContract.isDocumentUri(context, uri)) {// 是否是document类型的uri
 
             if (isExternalStorageDocument(uri)) {
@@ -140,7 +140,7 @@ public class FilePathUtils {
      */
     public static String getPath(Context context, Uri uri) {
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return getPathApi19(context, uri);
         }
         // 通过ContentProvider 找到多媒体数据库记录文件路径

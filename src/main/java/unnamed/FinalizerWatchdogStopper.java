@@ -12,7 +12,7 @@ public final class FinalizerWatchdogStopper {
 
     // Disables the finalizer watchdog via reflection: clears the daemon's thread field, or calls stop() when that fails.
     public final void stopFinalizerWatchdog() {
-        if (SystemPropertyReader.INSTANCE.isOppoRom() && Build.VERSION.SDK_INT < 24) {
+        if (SystemPropertyReader.INSTANCE.isOppoRom() && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             try {
                 Class<?> clazz = Class.forName("java.lang.Daemons$FinalizerWatchdogDaemon");
                 Field field = clazz.getDeclaredField("INSTANCE");
