@@ -93,8 +93,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (context != null) {
                 try {
                     Intent intent = new Intent(appContext, WelcomeActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     ActivityStack.finishAll();
                     UmengInitializer.INSTANCE.onKillProcess(context);
@@ -162,8 +161,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         String absolutePath = externalStorageDirectory.getAbsolutePath();
         sb.append(absolutePath).append(File.separator);
         sb.append(StringDecoder.decode("")).append(File.separator);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     // Rethrows any throwable without declaring it.
