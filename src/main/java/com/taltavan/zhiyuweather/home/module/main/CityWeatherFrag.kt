@@ -205,8 +205,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarManager.RequestL
         requireView().findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setNestScrollChild(object : NestRecyclerView.NestScrollChild {
             override fun isSpecificChildTouchTop(): Boolean {
                 // With no adapter the inner list is treated as already at its top.
-                val touchTop = mWeatherAdapter?.isNewFlowInnerTouchTop ?: true
-                return touchTop
+                return mWeatherAdapter?.isNewFlowInnerTouchTop ?: true
             }
 
             override fun isNewFlowViewCardShow(): Boolean {
