@@ -35,7 +35,6 @@ class LottieGradientDrawable(private val mColorList: List<Int>) : Drawable() {
         }
 
         val colors = mColorList.toIntArray()
-        val positions = mColorList.toIntArray()
         // Null positions spread the colors evenly, and CLAMP keeps the end colors beyond the
         // gradient. Example: with three colors and a 2000px screen, the middle color sits 1000px
         // above the bottom.

@@ -171,12 +171,6 @@ class FortyWeatherLiveIndexView : LinearLayout{
         // today, 1 for tomorrow and 2 for the day after.
         val diffDays = DateManager.getDiffDaysCount(System.currentTimeMillis(), dailyWeather!!.millionSeconds)
         if (clothes != null && diffDays in 0..2) {
-            val dayDescTemp = when {
-                diffDays == 0L || diffDays == 1L -> ""
-                diffDays < 2L -> ""
-                diffDays == 2L -> ""
-                else -> ""
-            }
             findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.visibility = View.VISIBLE
 
             findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text = dailyWeather.dressTips
