@@ -53,11 +53,11 @@ class FortyCurveView : View {
          * Type 3 counts as both a rain day and a snow day.
          */
         fun isRainDay(): Boolean {
-            return sleetType == 1 || sleetType == 3
+            return sleetType == DailyWeather.SLEET_RAIN || sleetType == DailyWeather.SLEET_RAIN_SNOW
         }
 
         fun isSnowDay(): Boolean {
-            return sleetType == 2 || sleetType == 3
+            return sleetType == DailyWeather.SLEET_SNOW || sleetType == DailyWeather.SLEET_RAIN_SNOW
         }
     }
 

@@ -461,11 +461,11 @@ class FortyRainTrendView @JvmOverloads constructor(
         var sleetType: Int = 0 // 1、3 为雨, 2 为雪
 
         fun isRainDay(): Boolean {
-            return sleetType == 1 || sleetType == 3
+            return sleetType == DailyWeather.SLEET_RAIN || sleetType == DailyWeather.SLEET_RAIN_SNOW
         }
 
         fun isSnowDay(): Boolean {
-            return sleetType == 2
+            return sleetType == DailyWeather.SLEET_SNOW
         }
     }
 

@@ -582,7 +582,7 @@ class FortyTempTrendView : View {
         /**
          * Rain covers sleetType 1 and 3, snow covers only 2, and any other value is neither.
          */
-        val isRainDay get() = sleetType == 1 || sleetType == 3
-        val isSnowDay get() = sleetType == 2
+        val isRainDay get() = sleetType == DailyWeather.SLEET_RAIN || sleetType == DailyWeather.SLEET_RAIN_SNOW
+        val isSnowDay get() = sleetType == DailyWeather.SLEET_SNOW
     }
 }
