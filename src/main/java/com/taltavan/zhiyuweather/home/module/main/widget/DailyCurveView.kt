@@ -531,7 +531,6 @@ class DailyCurveView : ScrollableView {
         var alpha: Int
         mDrawTrendData.forEach {
             alpha = if (it.isPassedDay) 0x66 else 0xFF
-            mTrendPointPaint.alpha = alpha
 
             it.highTempPoint?.let { position ->
                 mTrendPointPaint.color = mTrendHighColor
