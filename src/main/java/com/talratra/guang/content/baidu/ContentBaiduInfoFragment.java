@@ -185,7 +185,10 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             // 上报
             AdReporter.report(requireContext(), id);
         }
-        loadView.showLoading();
+        if (listeners != null) {
+            listeners.setErrorStatus(0);
+        }
+        loadView.showContent();
     }
 
     @Override

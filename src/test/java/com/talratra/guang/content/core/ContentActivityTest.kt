@@ -1,10 +1,14 @@
 package com.talratra.guang.content.core
 
+import android.view.View
+import com.talratra.guang.R
 import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent
+import com.talratra.guang.content.baidu.ContentBaiduInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,5 +26,18 @@ class ContentActivityTest {
         assertTrue(HandleDoLaunchContent.launch(app, "7001"))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ContentActivity::class.java.name, intent.component!!.className)
+    }
+
+    @Test
+    fun aFailedFeedRequestShowsTheErrorView() {
+        val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
+        val fragment = ContentBaiduInfoFragment()
+        fragment.setLoading(activity)
+        activity.supportFragmentManager.beginTransaction().replace(R.id.content_sdk_content_layout_content, fragment).commitNow()
+        fragment.onRequestStart("7001")
+        fragment.onError("network error")
+        assertEquals(View.VISIBLE, activity.errorView.visibility)
+        assertEquals(View.GONE, activity.loadingView.visibility)
+        assertEquals(View.GONE, fragment.loadView.getChildAt(1).visibility)
     }
 }
