@@ -6,6 +6,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.app.manager.ActivityStackManager
 import com.taltavan.zhiyuweather.config.BusinessManager
 import com.taltavan.zhiyuweather.config.StartupManager
+import com.taltavan.zhiyuweather.module.chaping.ChapingActivity
 
 abstract class WeatherBaseAcitvity : KiiBaseActivity() {
     private var isFirst:Boolean= false // 第一次
@@ -21,19 +22,20 @@ abstract class WeatherBaseAcitvity : KiiBaseActivity() {
     }
 
     /**
-     * Nothing happens for new or upgraded users with ads, or when interaction ads are off. After
-     * markFirst, the call is delayed, e.g. 5 seconds gives 5000 ms.
+     * Opens the interstitial page (ChapingActivity) over this one. Nothing happens for new or
+     * upgraded users with ads, or when interaction ads are off. After markFirst, the page opens
+     * after getChapingDelaySeconds(), e.g. 5 seconds gives 5000 ms.
      */
     fun showInterAction(){
         if (!StartupManager.isNewOrUpgradeUserWithAd()){
             if(BusinessManager.isInteractionAdvertiseEnable()){
                 if(isFirst){
                     postRunnable(Runnable {
-                        showInterAction()
+                        ChapingActivity.launch(this)
                     }, BusinessManager.getChapingDelaySeconds()*1000L)
 
                 }else{
-                    showInterAction()
+                    ChapingActivity.launch(this)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.taltavan.zhiyuweather.receiver
 
 import android.os.Looper
 import com.dordenia.common.storage.SPManager
+import com.taltavan.zhiyuweather.WeatherBaseAcitvity
 import com.taltavan.zhiyuweather.config.BusinessManager
 import com.taltavan.zhiyuweather.config.StartupManager
 import com.taltavan.zhiyuweather.home.HomePageActivity
@@ -105,5 +106,19 @@ class ChapingTaskTest {
         Robolectric.buildActivity(HomePageActivity::class.java).setup()
         advance(60)
         assertNull(openedPages().firstOrNull { it == ChapingActivity::class.java.name })
+    }
+
+    class Page : WeatherBaseAcitvity() {
+        override fun provideContentView() = 0
+    }
+
+    @Test
+    fun aPageAskingForItsInterstitialOpensIt() {
+        config(chaping)
+        repeat(2) { BusinessManager.takeAwayChapingTimes() }
+        val page = Robolectric.buildActivity(Page::class.java).setup().get()
+        openedPages()
+        page.showInterAction()
+        assertEquals(listOf(ChapingActivity::class.java.name), openedPages())
     }
 }
