@@ -1,6 +1,7 @@
 package com.taltavan.zhiyuweather.entry
 
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
@@ -74,6 +75,18 @@ class SplashActivityTest {
         assertTrue(SPManager.getBoolean("protocol_for_user_1.0"))
         assertTrue(WeatherApplication.hasInitThrirdModule())
         assertEquals(SysConfigService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+    }
+
+    @Test
+    fun aRecreatedStartScreenShowsOneWorkingConsentDialog() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor(stepMs = 50) { controller.get().supportFragmentManager.findFragmentByTag("protocol_first") != null }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val splash = controller.get()
+        assertEquals(1, splash.supportFragmentManager.fragments.filterIsInstance<ProtocolDialog>().size)
+        clickDialogButton(splash, "protocol_first", R.id.dialog_protocol_positive_view)
+        assertTrue(SPManager.getBoolean("agree_ment"))
     }
 
     @Test

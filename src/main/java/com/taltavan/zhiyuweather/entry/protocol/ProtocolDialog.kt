@@ -35,6 +35,15 @@ class ProtocolDialog : BaseDialogFragment() {
         return this
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after its page is recreated, the dialog has lost its listeners and type; the
+        // page asks again with a fresh dialog, so this one goes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         val titleView = view.findViewById<TextView>(R.id.dialog_protocol_title_view)
         val contentView = view.findViewById<TextView>(R.id.dialog_protocol_content_view)
