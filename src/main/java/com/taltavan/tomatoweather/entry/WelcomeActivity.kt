@@ -93,6 +93,8 @@ class WelcomeActivity : KiiSplashActivity() {
             }
 
             val intent = Intent(context, WelcomeActivity::class.java)
+            intent.putExtra(StringDecoder.decode(""), targetPage)
+            intent.putExtra(StringDecoder.decode(""), preAlert)
             ActivityStarter.start(context, intent)
         }
 

@@ -8,10 +8,12 @@ import com.taltavan.zhiyuweather.WeatherApplication
 import com.taltavan.zhiyuweather.entry.SplashActivity
 import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.module.citys.ChooseProvinceActivity
+import com.taltavan.zhiyuweather.module.weather.objects.weather.PreAlert
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -79,5 +81,14 @@ class WelcomeActivityTest {
         waitFor(stepMs = 50) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertFalse(SPManager.getBoolean(SplashActivity.SP_AGREE_MENT_KEY))
+    }
+
+    @Test
+    fun startHandsTheCallersAlertToTheSplash() {
+        val alert = PreAlert()
+        WelcomeActivity.start(app, StringDecoder.decode(""), alert)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, intent.component?.className)
+        assertSame(alert, intent.getSerializableExtra(StringDecoder.decode("")))
     }
 }
