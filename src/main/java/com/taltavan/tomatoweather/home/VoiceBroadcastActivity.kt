@@ -71,6 +71,10 @@ class VoiceBroadcastActivity : KiiBaseActivity() {
 
     override fun onViewInitialized() {
         loadWeather()
+        if (!::weather.isInitialized) {
+            finish()
+            return
+        }
         bindHeader()
         showDay15WaterCard()
         showCardOne()

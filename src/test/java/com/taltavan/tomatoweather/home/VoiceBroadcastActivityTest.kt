@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.dordenia.common.widget.LoadingToast
 import com.taltavan.zhiyuweather.R
+import com.taltavan.zhiyuweather.entry.StartSteps
 import com.taltavan.zhiyuweather.home.module.openHost
 import com.taltavan.zhiyuweather.home.module.serveCurrentCityWeather
 import com.taltavan.zhiyuweather.home.module.startedFrom
@@ -120,5 +121,11 @@ class VoiceBroadcastActivityTest {
         val page = open()
         assertFalse(WeatherVoiceManager.isPlaying())
         assertTrue(page.supportFragmentManager.fragments.none { it is LoadingToast })
+    }
+
+    @Test
+    fun withoutACityThePageCloses() {
+        StartSteps.clearCities()
+        assertTrue(open().isFinishing)
     }
 }
