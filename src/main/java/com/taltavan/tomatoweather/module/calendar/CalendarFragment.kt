@@ -209,7 +209,7 @@ class CalendarFragment : HomeBaseFragment() {
         thread {
             val lunar = date.toCalendarDay()
             activity?.runOnUiThread(Runnable {
-                bindLunarInfo(lunar)
+                if (view != null) bindLunarInfo(lunar)
             })
         }
 
@@ -270,6 +270,7 @@ class CalendarFragment : HomeBaseFragment() {
 
         constellationRepository.loadConstellation().subscribe(object : BaseSubscriber<ConstellationBean>() {
             override fun onNext(bean: ConstellationBean) {
+                if (view == null) return
                 requireView().findViewById<CustomRatingBar>(R.id.rb_synthesize).setSelectedNum(bean.z)
                 requireView().findViewById<CustomRatingBar>(R.id.rb_wealth).setSelectedNum(bean.c)
                 requireView().findViewById<CustomRatingBar>(R.id.rb_love).setSelectedNum(bean.a)

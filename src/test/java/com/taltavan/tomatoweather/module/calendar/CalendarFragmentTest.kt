@@ -118,4 +118,14 @@ class CalendarFragmentTest {
         assertNotNull(bottomAdAfterScroll(1, true))
         assertNull(bottomAdAfterScroll(0, true))
     }
+
+    @Test
+    fun leavingBeforeTheAlmanacArrivesKeepsThePageAlive() {
+        val calendar = open()
+        page.findViewById<View>(R.id.fl_right).performClick()
+        calendar.parentFragmentManager.beginTransaction().detach(calendar).commitNow()
+        Thread.sleep(500) // the almanac is worked out on its own thread
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(calendar.view)
+    }
 }
