@@ -9,7 +9,7 @@ import unnamed.CityClickAction
 class StartLocationCallback(private val item: City
 ) : Callback0 {
     override fun invoke() {
-        val cityBean = AppDatabase.getInstance().cityDao.queryByCityId(item.getName())
+        val cityBean = AppDatabase.getInstance().cityDao.queryByCityId(item.getCityId())
             .getOrNull(0)
         if (cityBean != null) {
             AppEventBus.post(CityClickAction(cityBean))
