@@ -10,6 +10,7 @@ import com.taltavan.zhiyuweather.home.module.forty.RainSnowActivity
 import com.taltavan.zhiyuweather.home.module.forty.TempTrendActivity
 import com.taltavan.zhiyuweather.home.module.forty.adapter.FortyOnePageAdapter
 import com.taltavan.zhiyuweather.home.module.forty.objects.DrawDayItem
+import com.taltavan.zhiyuweather.home.module.forty.widget.FortyWeatherDetailCardView
 import com.taltavan.zhiyuweather.home.module.forty.widget.FortyWeatherViewPager
 import com.taltavan.zhiyuweather.module.tools.SingleFragmentActivity
 import com.taltavan.zhiyuweather.module.weather.CityWeatherDataManager
@@ -108,5 +109,17 @@ class FortyFragmentTest {
         val monthsAhead = Calendar.getInstance().apply { timeInMillis = target }.let { it.get(Calendar.YEAR) * 12 + it.get(Calendar.MONTH) } -
             Calendar.getInstance().let { it.get(Calendar.YEAR) * 12 + it.get(Calendar.MONTH) }
         assertEquals(monthsAhead, pager.currentItem)
+    }
+
+    @Test
+    fun theDetailCardListsTheDaysLifeIndexInPlaceOfTheWindLine() {
+        val day = loadCurrentCityWeather().daily!!.first { it.windDirDay != null && it.humidity != null }
+        val host = openHost()
+        val card = FortyWeatherDetailCardView(host)
+        host.setContentView(card)
+        card.refreshCardView(day)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, card.findViewById<View>(R.id.forty_wdc_wind_view).visibility)
+        assertEquals(day.windLevelDayDesc.toString(), card.findViewById<TextView>(R.id.forty_life_index_title_view)?.text?.toString())
     }
 }

@@ -7,6 +7,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
 import com.dordenia.common.resource.ResourceManager
 import com.dordenia.common.utils.NumberUtils
 import com.taltavan.zhiyuweather.R
@@ -35,6 +38,9 @@ class FortyWeatherDetailCardView @JvmOverloads constructor(context: Context, att
         // The adapter starts with no data. It receives items only in refreshCardView, when the
         // life index list is used instead of the single wind line.
         mAdapter = FortyLifeIndexAdapter(context, null)
+        findViewById<RecyclerView>(R.id.forty_wdc_recycler_view)?.addItemDecoration(HorizontalItemDecoration(3))
+        findViewById<RecyclerView>(R.id.forty_wdc_recycler_view)?.layoutManager = GridLayoutManager(context, 3)
+        findViewById<RecyclerView>(R.id.forty_wdc_recycler_view)?.adapter = mAdapter
     }
 
     /**
@@ -131,10 +137,12 @@ class FortyWeatherDetailCardView @JvmOverloads constructor(context: Context, att
         // reads the AQI visibility set above, so it must run after that block.
         if (items.size <= 1 && findViewById<TextView>(R.id.forty_wdc_aqi_view)?.visibility != View.VISIBLE) {
             findViewById<TextView>(R.id.forty_wdc_wind_view)?.visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.forty_wdc_recycler_view)?.visibility = View.GONE
             findViewById<TextView>(R.id.forty_wdc_wind_view)?.text =
                     dailyWeather.windDirDay + " " + dailyWeather.windLevelDayDesc
         } else {
             findViewById<TextView>(R.id.forty_wdc_wind_view)?.visibility = View.GONE
+            findViewById<RecyclerView>(R.id.forty_wdc_recycler_view)?.visibility = View.VISIBLE
             mAdapter?.setAdapterData(items)
         }
     }
