@@ -83,6 +83,8 @@ class TimeSelectPicker(
     }
 
     fun syncSelection() {
+        if (hours.none { it.count == selectedHour }) selectedHour = hours[0].count
+        if (minutes.none { it.count == selectedMinute }) selectedMinute = minutes[0].count
         for ((index, hour) in hours.withIndex()) {
             if (selectedHour == hour.count) {
                 hourPicker?.value = index
