@@ -25,6 +25,11 @@ class CommonDialog : BaseDialogFragment() {
         return this
     }
 
+    fun setNegativeListener(negativeListener: View.OnClickListener?): CommonDialog {
+        this.negativeListener = negativeListener
+        return this
+    }
+
     fun setContent(contentText: String?): CommonDialog {
         this.contentText = contentText
         return this
