@@ -266,7 +266,7 @@ public class HourlyTrendView extends ViewGroup {
                 lastX = downX = event.getX();
                 downY = event.getY();
                 downTime = event.getEventTime();
-                tapPending = false;
+                tapPending = true;
 
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (!scroller.isFinished()) {
