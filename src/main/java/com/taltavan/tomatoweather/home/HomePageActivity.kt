@@ -178,7 +178,7 @@ class HomePageActivity : KiiBaseActivity(), PageController, TabLayoutHelper.TabL
             tabLayoutHelper?.attach(this)
         }
 
-        ViewVisibility.show(!LocationSwitch.isEnabled(), home_page_tab_container)
+        ViewVisibility.goneIf(!LocationSwitch.isEnabled(), home_page_tab_container)
 
         ImmersionBar.with(this).init()
         locationDialogManager.init { }
@@ -218,7 +218,7 @@ class HomePageActivity : KiiBaseActivity(), PageController, TabLayoutHelper.TabL
             tabLayoutHelper = TabLayoutHelper(home_page_tab_container)
             tabLayoutHelper?.attach(this)
         }
-        ViewVisibility.show(!LocationSwitch.isEnabled(), home_page_tab_container)
+        ViewVisibility.goneIf(!LocationSwitch.isEnabled(), home_page_tab_container)
 
         AnalyticsTracker.log(StringResolver.resolve(""), StringResolver.resolve("") + getIntent()?.extras)
 
