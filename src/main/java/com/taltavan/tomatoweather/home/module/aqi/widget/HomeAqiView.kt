@@ -154,7 +154,7 @@ class HomeAqiView : View {
     }
 
     override fun onSizeChanged(w: Int, h : Int, oldw: Int, oldh: Int) {
-        radius = (w - 5f.dpToPxCompat()) / 2
+        radius = (minOf(w, h) - 5f.dpToPxCompat()) / 2
         centerX = w / 2f
         centerY = h - radius
         arcBounds.left = -radius
