@@ -124,8 +124,9 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
                 val fragment = FifteenDailyFragment.newInstance(data)
                 fragment.setPagePosition(index)
                 fragment.setController(this)
-                val aqi = weatherObject!!.airQuality?.base?.aqi!!.toIntOrDefault()
-                fragment.setFallbackAqi(aqi)
+                weatherObject?.airQuality?.base?.aqi?.let {
+                    fragment.setFallbackAqi(it.toIntOrDefault())
+                }
                 if (!timeStr.isNullOrEmpty()) {
                     tabIndexByTitle[timeStr] = index
                 }
