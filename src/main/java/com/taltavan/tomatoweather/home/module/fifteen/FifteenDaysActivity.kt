@@ -118,7 +118,9 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
         val dataList = WeatherDataMapper.toDataList(weatherObject) ?: return
         if (dataList.isNullOrEmpty()) return
         fragments.clear()
-        dataList.forEachIndexed { index, data ->
+        tabIndexByTitle.clear()
+        val pages = dataList.filter { it.dailyWeather() != null }
+        pages.forEachIndexed { index, data ->
             data.dailyWeather()?.let { daily ->
                 val timeStr = DateUtils.formatDate(daily.getMillionSeconds(), StringDecoder.appId(""))
                 val fragment = FifteenDailyFragment.newInstance(data)
@@ -135,7 +137,7 @@ class FifteenDaysActivity : KiiBaseActivity(), CityProvider {
             }
         }
         pageAdapter?.setFragments(fragments)
-        tabs = WeatherDataMapper.toTabs(dataList)!!
+        tabs = WeatherDataMapper.toTabs(pages)!!
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setTabData(tabs)
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setOnTabSelectListener(tabSelectListener)
     }
