@@ -116,7 +116,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs
      * @param tabView tab的视图
      */
     private fun addTabView(position: Int, tabView: View?) {
-        val tabEntity = tabs[position] ?: return
+        val tabEntity = tabs.getOrNull(position) ?: return
         val titleView = tabView!!.findViewById<TextView>(R.id.sliding_tab_text_view)
         val subTitleView = tabView.findViewById<TextView>(R.id.sliding_tab_sub_text)
         if (titleView == null || subTitleView == null) return
@@ -142,7 +142,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs
 
     private fun updateTabStyles(position: Int) {
         for (i in 0 until tabCount) {
-            val tabView = tabContainer.getChildAt(i)
+            val tabView = tabContainer.getChildAt(i) ?: continue
             val textView = tabView.findViewById<TextView>(R.id.sliding_tab_text_view)
             val subTextView = tabView.findViewById<TextView>(R.id.sliding_tab_sub_text)
             val indicator = tabView.findViewById<View>(R.id.sliding_tab_indicator)
@@ -160,7 +160,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(context: Context?, attrs
         if (tabCount <= 0 || currentPosition >= tabCount) {
             return
         }
-        val childAt = tabContainer.getChildAt(currentPosition)
+        val childAt = tabContainer.getChildAt(currentPosition) ?: return
         scrollTo(childAt.left - 3 * tabWidth, 0)
     }
 
