@@ -186,7 +186,7 @@ class CityWeatherFrag : KiiNavFragment(), CityWeatherHost {
                 scrollOffset = Math.max(scrollOffset, 0)
                 Logger3.log(StringDecoder.decode(""), scrollOffset)
                 val fixedScrollOffset = MathUtils.clamp(scrollOffset, 0, dpToPxCompat(400f))
-                setTitleAlpha((fixedScrollOffset / dpToPxCompat(400f)).toFloat())
+                setTitleAlpha(fixedScrollOffset.toFloat() / dpToPxCompat(400f))
                 controller?.setAlpha(getTitleAlpha());
 
                 // Look up the item view of type 11 once and track its top edge
