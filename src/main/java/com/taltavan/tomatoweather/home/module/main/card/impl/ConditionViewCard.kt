@@ -217,6 +217,7 @@ class ConditionViewCard @JvmOverloads constructor(
             }
         } else {
             findViewById<RecyclerView>(R.id.condition_pre_alert_recycler_view)?.visibility = GONE
+            findViewById<ConstraintLayout>(R.id.condition_typhoon_layout)?.visibility = GONE
         }
     }
 
