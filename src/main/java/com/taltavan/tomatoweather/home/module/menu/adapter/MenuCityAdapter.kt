@@ -188,12 +188,17 @@ class MenuCityAdapter(context: Context, data: List<City>?) :
                     }
                 )
             } else {
+                viewHolder.weatherTemp?.text = ""
                 val tempDay: String? = cityItem.tempDay?.toString()
                 if (tempDay != null) {
                     val tempNight: String? = cityItem.tempNight?.toString()
                     viewHolder.weatherTemp?.setText(
                         formatTemperatureRange(tempDay, tempNight)
                     )
+                }
+                viewHolder.weatherIcon?.let { iconView ->
+                    ImageLoader2.with(context).clear(iconView)
+                    iconView.setImageDrawable(null)
                 }
                 cityItem.weatherIcon?.let { weatherKey ->
                     viewHolder.weatherIcon?.let { iconView ->
