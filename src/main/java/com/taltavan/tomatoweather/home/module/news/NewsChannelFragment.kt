@@ -34,15 +34,15 @@ class NewsChannelFragment : KiiNavFragment() {
 
     companion object {
 
-        private var refreshListener: RefreshCallback? = null
         @JvmStatic
         fun newInstance(listener: RefreshCallback?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
-            refreshListener = listener
+            fragment.refreshListener = listener
             return fragment
         }
     }
 
+    private var refreshListener: RefreshCallback? = null
     private var isLoading = false
     private var adapter: NewsFlowItemAdapter? = null
     private var isFirstPage = true
