@@ -62,12 +62,6 @@ class NewsFlowFragment : KiiNavFragment() {
         }
     }
 
-    private val refreshListener = object : RefreshCallback {
-        override fun onRefresh() {
-            requestNews()
-        }
-    }
-
     protected var style: String? = null
     private var presenter: AdFragmentRouter? = null
 
@@ -156,8 +150,12 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun setupPager() {
         channelFragments.clear()
-        channels?.forEach { channel ->
-            channelFragments.add(NewsChannelFragment.newInstance(refreshListener))
+        channels?.forEachIndexed { index, channel ->
+            channelFragments.add(NewsChannelFragment.newInstance(object : RefreshCallback {
+                override fun onRefresh() {
+                    requestNews(index)
+                }
+            }))
         }
         pagerAdapter = NewsPagerAdapter(childFragmentManager)
         view?.findViewById<FixedViewPager>(R.id.fragment_news_flow_view_pager)?.adapter = pagerAdapter
@@ -180,13 +178,13 @@ class NewsFlowFragment : KiiNavFragment() {
         }
     }
 
-    private fun requestNews() {
-        presenter?.attachFragment(channels?.get(currentPosition)?.let { channel -> channel.channelId.toString() }, object : ListResultCallback {
+    private fun requestNews(position: Int = currentPosition) {
+        presenter?.attachFragment(channels?.getOrNull(position)?.let { channel -> channel.channelId.toString() }, object : ListResultCallback {
             override fun onError(errMsg: String?) {
             }
 
             override fun onListResult(desc: String?, list: List<NewsItem>?) {
-                channelFragments[currentPosition].renderNewsList(list)
+                channelFragments.getOrNull(position)?.renderNewsList(list)
             }
         })
     }
