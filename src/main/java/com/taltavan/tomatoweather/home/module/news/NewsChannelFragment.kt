@@ -112,12 +112,12 @@ class NewsChannelFragment : KiiNavFragment() {
         view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
                 ?.setOnMultiPurposeListener(object : OnRefreshLoadMoreListener {
                     override fun onRefresh(refreshLayout: RefreshLayout) {
-                        requestNextPage()
-                        isFirstPage = false
-                    }
-                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         isFirstPage = true
                         loadNews()
+                    }
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
+                        requestNextPage()
+                        isFirstPage = false
                     }
                 })
 
