@@ -34,15 +34,15 @@ class NewsChannelFragment : KiiNavFragment() {
 
     companion object {
 
-        private var refreshListener: RefreshCallback? = null
         @JvmStatic
         fun newInstance(listener: RefreshCallback?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
-            refreshListener = listener
+            fragment.refreshListener = listener
             return fragment
         }
     }
 
+    private var refreshListener: RefreshCallback? = null
     private var isLoading = false
     private var adapter: NewsFlowItemAdapter? = null
     private var isFirstPage = true
@@ -112,12 +112,12 @@ class NewsChannelFragment : KiiNavFragment() {
         view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
                 ?.setOnMultiPurposeListener(object : OnRefreshLoadMoreListener {
                     override fun onRefresh(refreshLayout: RefreshLayout) {
-                        requestNextPage()
-                        isFirstPage = false
-                    }
-                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         isFirstPage = true
                         loadNews()
+                    }
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
+                        requestNextPage()
+                        isFirstPage = false
                     }
                 })
 
