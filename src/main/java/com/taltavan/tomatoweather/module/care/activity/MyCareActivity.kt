@@ -67,7 +67,7 @@ class MyCareActivity : KiiBaseActivity() {
 
             var peopleList = AppDatabase.getInstance().carePeopleDao.all
             if (peopleList.isEmpty()) {
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
                 return@execute
             }
 
