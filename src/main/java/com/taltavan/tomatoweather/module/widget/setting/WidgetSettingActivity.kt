@@ -126,6 +126,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         setWidgetColorBackground(currentColorValue);
 
+        val showMore = WidgetSettings.instance.isShowMore()
+        findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(showMore)
+        setMoreContentVisible(showMore)
+
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : ThrottledClickListener() {
             override fun onThrottledClick(v: View?) {
                 ActivityLauncher.startActivity(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java,
