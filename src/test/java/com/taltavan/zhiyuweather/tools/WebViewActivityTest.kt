@@ -60,4 +60,21 @@ class WebViewActivityTest {
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
     }
+
+    @Test
+    fun aFailedLoadKeepsTheRetryViewAfterThePageFinishes() {
+        val activity = open()
+        val webView = activity.findViewById<WebView>(R.id.webview_webview)
+        val client = shadowOf(webView).webViewClient
+        client.onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", url)
+        shadowOf(webView).webChromeClient.onProgressChanged(webView, 100)
+        client.onPageFinished(webView, url)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
+        assertEquals(View.GONE, webView.visibility)
+
+        activity.findViewById<View>(R.id.empty_data_retry_button).performClick()
+        client.onPageFinished(webView, url)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.webview_data_empty).visibility)
+        assertEquals(View.VISIBLE, webView.visibility)
+    }
 }

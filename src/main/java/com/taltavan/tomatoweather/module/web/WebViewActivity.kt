@@ -68,6 +68,8 @@ class WebViewActivity: KiiBaseActivity() {
     private var stringResId: Int = 0
     private var listeners: Boolean = false
     private var loaderChain: Boolean = false
+    // Set when the main URL fails; the error view then stays until the next load or Back.
+    private var loadFailed: Boolean = false
 
     private val webClient = object : WebViewClient() {
         override fun doUpdateVisitedHistory(
@@ -114,6 +116,7 @@ class WebViewActivity: KiiBaseActivity() {
         ) {
             super.onReceivedError(view, errorCode, description, failingUrl)
             if (failingUrl == adSource) {
+                loadFailed = true
                 showErrorState(0)
                 setProgressVisible(false)
             }
@@ -233,6 +236,7 @@ class WebViewActivity: KiiBaseActivity() {
         } else {
             val canGoBack = findViewById<WebView?>(R.id.webview_webview)?.canGoBack()
             if (canGoBack == true) {
+                loadFailed = false
                 findViewById<WebView?>(R.id.webview_webview)?.goBack()
             } else {
                 // 没有网页历史, 关闭页面
@@ -382,12 +386,16 @@ class WebViewActivity: KiiBaseActivity() {
     }
 
     private fun showWebView() {
+        if (loadFailed) {
+            return
+        }
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.GONE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.VISIBLE
         findViewById<View>(R.id.webview_data_empty).visibility = View.GONE
     }
 
     private fun showLoadingState() {
+        loadFailed = false
         findViewById<View>(R.id.webview_data_loading)?.visibility = View.VISIBLE
         findViewById<WebView>(R.id.webview_webview)?.visibility = View.GONE
         findViewById<View>(R.id.webview_data_empty).visibility = View.GONE

@@ -70,6 +70,9 @@ class WebViewActivity: KiiBaseActivity() {
     // 刷新后需要清除历史记录的标识位
     private var mShouldClearHistory = false
 
+    // Set when the starting URL fails; the error view then stays until the next load or Back.
+    private var mLoadFailed = false
+
     override fun provideContentView(): Int {
         return R.layout.activity_webview_layout
     }
@@ -304,6 +307,7 @@ class WebViewActivity: KiiBaseActivity() {
 
     /** 加载中时显示的视图 ***/
     private fun showLoading() {
+        mLoadFailed = false
         val proView = findViewById<View>(R.id.webview_data_loading)
         proView?.visibility = View.VISIBLE
         val webView = findViewById<WebView>(R.id.webview_webview)
@@ -325,6 +329,9 @@ class WebViewActivity: KiiBaseActivity() {
 
     /** 加载成功时显示的视图 **/
     private fun showSuccess() {
+        if(mLoadFailed) {
+            return
+        }
         val proView = findViewById<View>(R.id.webview_data_loading)
         proView?.visibility = View.GONE
         val webView = findViewById<WebView>(R.id.webview_webview)
@@ -467,8 +474,10 @@ class WebViewActivity: KiiBaseActivity() {
         override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
             super.onReceivedError(view, errorCode, description, failingUrl)
             // Only a failure of the starting URL, matched by exact string equality, swaps in the
-            // error view. Failed subresources or later navigations leave the page on screen.
+            // error view, which the progress and page-finished calls that follow leave in place.
+            // Failed subresources or later navigations leave the page on screen.
             if(failingUrl == mWebViewUrl) {
+                mLoadFailed = true
                 showError(TYPE_REQ_ERROR)
                 setLoadProgressBarVisible(false)
             }
@@ -512,6 +521,7 @@ class WebViewActivity: KiiBaseActivity() {
         } else {
             val webView = findViewById<WebView>(R.id.webview_webview)
             if(webView != null && webView.canGoBack()) {
+                mLoadFailed = false
                 findViewById<WebView>(R.id.webview_webview)?.goBack()
             } else {
                 dealWithFinishAction()
