@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -126,6 +127,10 @@ class VoiceBroadcastActivityTest {
     @Test
     fun withoutACityThePageCloses() {
         StartSteps.clearCities()
-        assertTrue(open().isFinishing)
+        val host = openHost()
+        VoiceBroadcastActivity.start(host)
+        val page = Robolectric.buildActivity(VoiceBroadcastActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        assertTrue(page.get().isFinishing)
+        page.destroy()
     }
 }
