@@ -102,7 +102,7 @@ public class SecureVerifier {
         byte[] macBytes = mac.doFinal(data.getBytes(charsetName));
         StringBuilder hexString = new StringBuilder();
         for (byte b : macBytes) {
-            hexString.append(Integer.toHexString(0x0100 + (b & 0x00FF))).substring(1,3);
+            hexString.append(Integer.toHexString(0x0100 + (b & 0x00FF)).substring(1,3));
         }
         return hexString.toString().toUpperCase();
     }
