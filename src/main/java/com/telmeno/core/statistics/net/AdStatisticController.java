@@ -99,6 +99,7 @@ public class AdStatisticController {
         switch (adAction) {
             case 0: statType = StringLookup.lookup("");break;
             case 1:statType =  StringLookup.lookup("");break;
+            case 2: statType = StringLookup.lookup("");break;
             case 3: statType = StringLookup.lookup("");break;
             case 4:statType = StringLookup.lookup("");break;
             case 5: statType = StringLookup.lookup("");break;
