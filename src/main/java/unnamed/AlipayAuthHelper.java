@@ -232,7 +232,7 @@ public class AlipayAuthHelper extends BaseUserService implements AdDisplayer {
 
         // 构建认证结果对象
         AuthResultBean authResult = new AuthResultBean();
-        authResult.setUserId(authCode);
+        authResult.setUserId(userId);
         callback.onSuccess(authResult);
 
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
