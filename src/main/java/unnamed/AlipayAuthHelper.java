@@ -228,7 +228,7 @@ public class AlipayAuthHelper extends BaseUserService implements AdDisplayer {
      */
     private void onBindSuccess(String authCode, AuthCallback callback, String userId, JSONObject response) {
         // 设置登录用户
-        ServiceLocator.get(UserSessionApi.class).setUserToken(authCode);
+        ServiceLocator.get(UserSessionApi.class).setUserToken(userId);
 
         // 构建认证结果对象
         AuthResultBean authResult = new AuthResultBean();
