@@ -188,7 +188,7 @@ public class AdCacheManager {
                     AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + positionId + StringDecoder.decode("") + adId + StringDecoder.decode("") + ttl + StringDecoder.decode(""));
                     accepted = false;
                 } else {
-                    accepted = ttl >= timeToLive * 60L * 1000L;
+                    accepted = ttl < timeToLive * 60L * 1000L;
                     ttl = ttl / 1000L;
                     AdLogger.log(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(positionId).append(StringDecoder.decode("")).append(adId).append(StringDecoder.decode("")).append(ttl)
                             .append(StringDecoder.decode("")).append(timeToLive).append(StringDecoder.decode("")).append(StringDecoder.decode(accepted ? "" : "")).toString());
