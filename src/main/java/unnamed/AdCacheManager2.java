@@ -198,8 +198,8 @@ public final class AdCacheManager2 {
         loader.setLoadListener(loadListener);
         StringBuilder sb2 = new StringBuilder();
         AdLogger.logInfo(logTag, sb2.append(StringDecoder.decode("")).append(poolId).toString());
-        loader.initLoader(item, lastRequestTime, lastRetryTime);
         addPendingId(posKey);
+        loader.initLoader(item, lastRequestTime, lastRetryTime);
     }
 
     public final boolean isPending(String posKey) {
