@@ -78,7 +78,7 @@ public class AdLoadManager {
         todayCounters.put(type, todayLoadCount);
 
         AdRequest2 request = loader.getAdRequest();
-        if (!StringDecoder.decode("").equals(request.getPlacementId())) {
+        if (request != null && !StringDecoder.decode("").equals(request.getPlacementId())) {
             int todayCountExcludeBingomobi = 1;
             if (!countersExcludingBingomobi.isEmpty() && countersExcludingBingomobi.containsKey(type)) {
                 Integer tmp = countersExcludingBingomobi.get(type);
