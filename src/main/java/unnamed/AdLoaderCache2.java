@@ -178,7 +178,8 @@ public final class AdLoaderCache2 extends LoaderRegistry implements AdLoaderRegi
         adRequestConfig.setCacheEnabled(true);
         adRequestConfig.setSourceId(bidding);
         adRequestConfig.setTag(reportPlacementId);
-        adRequestConfig.setPreload(enableExtraPrefetch);
+        adRequestConfig.setForceRefresh(enableExtraPrefetch);
+        adRequestConfig.setPreload(true);
         return pickLoader(adRequestConfig.build());
     }
 
