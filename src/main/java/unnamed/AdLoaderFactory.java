@@ -702,6 +702,8 @@ public abstract class AdLoaderFactory {
                 removed = set.remove(entry);
                 AdLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAppId() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode(""));
                 changed = true;
+            } else {
+                continue;
             }
             if (changed && !removed) {
                 expired.add(loader);
