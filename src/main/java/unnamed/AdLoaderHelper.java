@@ -57,7 +57,7 @@ public class AdLoaderHelper {
         int loadNumber = configItem.maxLoaders;
         int level = configItem.level;
 
-        ArrayList<PositionConfigBean.PositionConfigItem> bidQueue = positionConfigBean.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidQueue = positionConfigBean.getBidConfigs() != null ? positionConfigBean.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> autoQueue = positionConfigBean.getAdConfig();
 
         if (bidWithConfig) {
