@@ -73,14 +73,14 @@ public abstract class AdLoaderPool implements AdLoadCallback3 {
                     + loader.getLoaderId() + StringDecoder.decode(""));
             return false;
         } else {
-            // 开始加载广告
-            TaskScheduler.execute(loader::load);
             lock.writeLock().lock();
             try {
                 loaders.add(loader);
             } finally {
                 lock.writeLock().unlock();
             }
+            // 开始加载广告
+            TaskScheduler.execute(loader::load);
             recordEvent(loader, StringDecoder.decode("")
                     + getPlacementId() + StringDecoder.decode("")
                     + loaderCount + StringDecoder.decode("")
