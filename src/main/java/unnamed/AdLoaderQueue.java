@@ -404,8 +404,8 @@ public class AdLoaderQueue implements AdLoaderQueueApi {
                 String retryPlaceHolder = priority > 0 ? StringDecoder.decode("") + priority + StringDecoder.decode("") : StringDecoder.decode("");
                 String log = StringDecoder.decode("") + key + StringDecoder.decode("") + retryPlaceHolder;
                 AdLogger.info(logTag, logPrefix + log);
-                retryPending.set(true);
             }
+            retryPending.set(true);
             return;
         }
 
