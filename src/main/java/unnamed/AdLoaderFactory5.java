@@ -344,8 +344,8 @@ public class AdLoaderFactory5 {
             state.setEcpmFloor(loader.getAdInfo().getEcpmValue());
         }
         state.setEnabled(false);
-        state.setErrorCode(error.getErrorCode());
-        state.setErrorMessage(error.getMessage());
+        state.setErrorCode(error != null ? error.getErrorCode() : 0);
+        state.setErrorMessage(error != null ? error.getMessage() : "");
         AdLogger.debug(TAG, StringDecoder.decode(""));
         handleErrorCode(slot);
     }
