@@ -60,7 +60,9 @@ public class AdStrategyManager {
         for (final Catalog.Page basePageId : pending) {
             final String pageId = basePageId.getTitle();
             final String path = basePageId.getLabel();
-            handled.add(basePageId);
+            if (!handled.contains(basePageId)) {
+                handled.add(basePageId);
+            }
 
             // 如果没有配置
             if (basePageId.getShelves() == null || basePageId.getShelves().size() <= 0) {
