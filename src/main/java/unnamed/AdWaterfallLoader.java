@@ -399,7 +399,7 @@ public abstract class AdWaterfallLoader extends AdLoadChain {
     }
 
     public boolean isHigherPrice(AdLoader selectedLoader, AdLoader loader) {
-        return selectedLoader.getEcpm() > loader.getEcpm();
+        return loader.getEcpm() > selectedLoader.getEcpm();
     }
 
     public boolean hasPriceChange() {
