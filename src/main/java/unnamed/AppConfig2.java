@@ -229,7 +229,9 @@ public final class AppConfig2 {
                 store.putString(KEY_HOT_CITIES, hotCities);
                 store.putString(StringDecoder.decode(""), json.getString(object, StringDecoder.decode("")));
                 SeedBean bean = GsonUtils.fromJson(json.getString(object, StringDecoder.decode("")), SeedBean.class);
-                SeedManager.INSTANCE.updateStatus(bean.getStatus());
+                if (bean != null) {
+                    SeedManager.INSTANCE.updateStatus(bean.getStatus());
+                }
                 store.putString(KEY_PERMISSION_CONFIG, json.getString(object, StringDecoder.decode("")));
                 String operations = json.getString(object, StringDecoder.decode(""));
                 LogHelper.INSTANCE.print(StringDecoder.decode(""), operations);
