@@ -11,16 +11,16 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppRegistry {
     public static final String TAG = StringDecoder.decode("");
     public final MMKV store;
     public static final String cacheKey;
-    public final Map<String, AdClickRecord> entries = new HashMap<>();
+    public final Map<String, AdClickRecord> entries = new ConcurrentHashMap<>();
 
     static {
         StringDecoder.decode("");
