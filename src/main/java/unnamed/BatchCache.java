@@ -166,6 +166,7 @@ public class BatchCache {
 
         try {
             for (int i = 0; i < list.size(); i++) {
+                encodeItem(mmkv, list.get(i));
                 sb.append(list.get(i).getLabel());
                 if (i != list.size() - 1) {
                     sb.append(StringDecoder.decode(""));
