@@ -104,7 +104,7 @@ public final class CityManager2 {
         } else if (name == null || name.length() == 0) {
             refreshCity(NullChecks.firstNonNull(cityBean != null ? cityBean.getDescription() : null, flag));
         } else {
-            refreshCity(name + "false");
+            refreshCity(name);
         }
     }
 
