@@ -80,7 +80,7 @@ public class ColorStopsParser implements ValueParser<ColorStops> {
       double leftStopPosition = opacityStopPositions[i - 1];
       double rightStopPosition = opacityStopPositions[i];
       if (opacityStopPositions[i] >= progress) {
-        double interpolatedProgress = (progress - leftStopPosition) / (rightStopPosition - leftStopPosition);
+        double interpolatedProgress = Math.max(0, Math.min(1, (progress - leftStopPosition) / (rightStopPosition - leftStopPosition)));
         return (int) (255 * MathUtil.lerp(opacityStopOpacities[i - 1], opacityStopOpacities[i], interpolatedProgress));
       }
     }
