@@ -83,7 +83,9 @@ public class CsjNativeAdWrapper extends BaseAdWrapper<TTNativeAd> {
             @Override
             public void onAdShow(TTNativeAd ad) {
 
-                dispatchCloseAsync();
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
             }
         });
     }
