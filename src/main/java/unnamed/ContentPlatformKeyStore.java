@@ -13,10 +13,11 @@ public final class ContentPlatformKeyStore {
 
     public final MMKV storage = MMKVFactory.create(StringDecoder.decode(""));
 
+    public Map<String, ContentPlatformKey> keys;
+
     public ContentPlatformKeyStore() {
         String json = storage.getString(StringDecoder.decode(""), StringDecoder.decode(""));
-        // Parses the stored keys; the result is not kept.
-        Map<String, ContentPlatformKey> keys = JSON.parseObject(json,
+        keys = JSON.parseObject(json,
                 new TypeToken<Map<String, ContentPlatformKey>>() {}.getType());
     }
 
@@ -32,6 +33,7 @@ public final class ContentPlatformKeyStore {
     }
 
     public void saveKeys(Map<String, ContentPlatformKey> keys) {
+        this.keys = keys;
         String json = JSON.toJSONString(keys);
         storage.putString(StringDecoder.decode(""), json);
     }
