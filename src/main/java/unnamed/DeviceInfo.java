@@ -106,7 +106,7 @@ public class DeviceInfo {
             AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             imei = "";
         } else {
-            if (adSdkApi.isPhoneStateDisabled() || (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED)) {
+            if ((adSdkApi != null && adSdkApi.isPhoneStateDisabled()) || (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED)) {
                 AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));

@@ -1,10 +1,12 @@
 package com.talratra.guang.content.core
 
+import android.os.Build
 import android.view.View
 import com.talratra.guang.R
 import com.talratra.guang.adcore.core.launch.HandleDoLaunchContent
 import com.talratra.guang.content.baidu.ContentBaiduInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.DeviceInfo
 
 /**
  * The content screen's launch protocol starts it for the content asked. (Its rows inflate through a
@@ -39,5 +43,16 @@ class ContentActivityTest {
         assertEquals(View.VISIBLE, activity.errorView.visibility)
         assertEquals(View.GONE, activity.loadingView.visibility)
         assertEquals(View.GONE, fragment.loadView.getChildAt(1).visibility)
+    }
+
+    @Test
+    fun theImeiIsAskedBelowAndroid10WithNoAdSdkServiceRegistered() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            assertNull(DeviceInfo.getImei(RuntimeEnvironment.getApplication()))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 }
