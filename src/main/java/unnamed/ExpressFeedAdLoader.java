@@ -107,7 +107,7 @@ public class ExpressFeedAdLoader extends BaseAdAdapter {
             ViewGroup containerView = listener.getContainerView();
             int containerWidth = containerView.getWidth() - containerView.getPaddingLeft() - containerView.getPaddingRight();
             if (containerWidth > 0) {
-                expressAcceptedWidth = Math.min(DensityUtils.pxToDp(containerWidth), 100);
+                expressAcceptedWidth = DensityUtils.pxToDp(containerWidth);
             }
         }
 
