@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
-import androidx.core.util.Pair;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class GenericPair<T> {
@@ -18,10 +17,10 @@ public class GenericPair<T> {
     @Override
     public boolean equals(Object o) {
         boolean z = false;
-        if (!(o instanceof Pair)) {
+        if (!(o instanceof GenericPair)) {
             return false;
         }
-        Pair<?, ?> p = (Pair) o;
+        GenericPair<?> p = (GenericPair) o;
         if (objectsEqual(p.first, this.first) && objectsEqual(p.second, this.second)) {
             z = true;
         }
