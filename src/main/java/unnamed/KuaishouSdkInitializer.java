@@ -42,7 +42,7 @@ public class KuaishouSdkInitializer extends AdRequest2 {
 
             @Override
             public String getOaid() {
-                return SdkBootstrap.getSharedHolder().getAppVersion();
+                return SdkBootstrap.getSharedHolder().getOaid();
             }
 
             @Override
