@@ -86,7 +86,6 @@ public final class NativeCpuAdLoader {
         cpuManager.setPageSize(params.getSourceType());
         cpuManager.setRequestTimeoutMillis(params.getDisplayMode());
         cpuManager.setRequestParameter(params.toAdRequest());
-        loading = false;
     }
 
     public void loadNextPage() {
