@@ -31,6 +31,10 @@ public class ReferrerParams {
             }
         }
 
+        if(this.query == null) {
+            return;
+        }
+
         String[] queryParams = this.query.split(Decoder.decode(""));
         for(String queryParam: queryParams) {
             if(queryParam.startsWith(Decoder.decode(""))) {
