@@ -90,7 +90,7 @@ public class ReflectiveJsonFinder implements Cache<JSONObject> {
         }
 
         Class<?> superclass = holderClass.getSuperclass();
-        if (superclass != holderClass) {
+        if (superclass != null && superclass != holderClass) {
             log(Str.decode("") + superclass);
             json = searchRecursively(holder, superclass, accessFieldName, 1, newDepth, finderCallback, path);
 
