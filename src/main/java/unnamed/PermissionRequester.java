@@ -97,7 +97,7 @@ public final class PermissionRequester {
             if (PermissionUtils2.hasPermission(activity)) {
                 requestPermissions();
             } else {
-                boolean result = PermissionUtils2.requestPermissionWithCode(activity, PermissionUtils2.INSTANCE.getPermissionTwo(), 54321);
+                boolean result = PermissionUtils2.requestPermissionWithCode(activity, PermissionUtils2.INSTANCE.getPermissionTwo(), PermissionUtils2.REQUEST_CODE);
                 if (!result) requestPermissions();
             }
         } else {
