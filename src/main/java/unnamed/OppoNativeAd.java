@@ -42,7 +42,9 @@ public class OppoNativeAd extends BaseAdWrapper<INativeAdvanceData> {
                 @Override
                 public void onShow() {
 
-                    dispatchCloseAsync();
+                    if (adListener != null) {
+                        adListener.onAdShowed();
+                    }
                 }
 
                 @Override
