@@ -106,7 +106,7 @@ public class NativeFeedAd extends BaseActivityAdLoader {
     public void onBidWin(AdLoader adLoader) {
         super.onBidWin(adLoader);
         if (null != nativeResponse) {
-            nativeResponse.sendWinNotification(0);
+            nativeResponse.sendWinNotification(nativeResponse.getPrice());
             AdLogger.log(stage, StringDecoder.decode(""));
         }
     }
