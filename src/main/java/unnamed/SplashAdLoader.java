@@ -121,7 +121,7 @@ public class SplashAdLoader extends AbstractAdLoaderChain {
         if (!cacheEnabled) {
             if (compare(currentLoader, nextLoader) < 0) {
                 logBuffer.append(TextHelper.decode(""));
-                addLoader(nextLoader);
+                addLoader(currentLoader);
                 insertLoader(nextLoader);
                 currentLoader = nextLoader;
             }
