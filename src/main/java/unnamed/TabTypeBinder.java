@@ -20,7 +20,7 @@ public final class TabTypeBinder {
                     if(tabEntity == null || (tabType = tabEntity.getTabType()) == null) {
                         tabType = StringDecoder.decode("");
                     }
-                    listener.onTabTypeReselected(tabType);
+                    listener.onTabTypeSelected(tabType);
                 }
             }
 
@@ -32,7 +32,7 @@ public final class TabTypeBinder {
                     if(tabEntity == null || (tabType = tabEntity.getTabType()) == null) {
                         tabType = StringDecoder.decode("");
                     }
-                    listener.onTabTypeSelected(tabType);
+                    listener.onTabTypeReselected(tabType);
                 }
             }
         });
