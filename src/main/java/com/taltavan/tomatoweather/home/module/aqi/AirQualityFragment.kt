@@ -140,6 +140,11 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onFirstShow()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        WeatherDataManager.removeListener(cityChangeListener)
+    }
+
     override fun loadData() {
         val nextCity = CityManager.findLocatedCity()
         if (nextCity == null) {
