@@ -31,6 +31,7 @@ public final class HolidaySubscriber implements ObservableOnSubscribe<CalendarHo
 
                 @Override
                 public void onError(int errorCode, @Nullable String errorMsg) {
+                    emitter.onError(new Exception(errorMsg));
                 }
 
                 @Override

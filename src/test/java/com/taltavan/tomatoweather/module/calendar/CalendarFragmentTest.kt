@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ConstellationRepository
 import unnamed.SolarDate
 import java.time.Duration
 import java.util.Date
@@ -79,6 +80,9 @@ class CalendarFragmentTest {
         waitFor { page.findViewById<TextView>(R.id.tv_fortune_desc).text.isNotEmpty() }
         assertTrue(page.findViewById<CustomRatingBar>(R.id.rb_synthesize).getSelectedNum() in 1..5)
         waitFor { monthView()?.holidayBean != null }
+        // A year the server refuses: the holiday request ends in an error.
+        val refused = ConstellationRepository.instance.loadHoliday("0").test()
+        waitFor { refused.errorCount() == 1 }
     }
 
     @Test
