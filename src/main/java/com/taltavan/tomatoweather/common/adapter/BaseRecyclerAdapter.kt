@@ -28,6 +28,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(val context:
 
     fun addAll(addData: List<T>?) {
         if (null != addData) {
+            if (data == null) data = ArrayList()
             data?.addAll(addData)
         }
         notifyDataSetChanged()

@@ -48,7 +48,8 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
      */
     fun addAdapterData(addData: MutableList<T>?) {
         if (addData != null) {
-            // When no list has been set, nothing is added but a full refresh is still sent.
+            // When no list has been set, a new one is started.
+            if (mDataList == null) mDataList = mutableListOf()
             mDataList?.addAll(addData)
         }
         notifyDataSetChanged()
