@@ -297,6 +297,7 @@ class CityWeatherFrag : KiiNavFragment(), CityWeatherHost {
         super.onDestroyView()
         Logger3.log(StringDecoder.decode(""), StringDecoder.decode(""))
         unregisterCityListener()
+        viewsInitialized.set(false)
         adapter?.release()
         AudioFocusPlayer.release()
     }
