@@ -43,7 +43,7 @@ import unnamed.ViewVisibility
 
 class LiveIndexViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BasicViewCard(context, attrs, defStyleAttr) {
     var viewCache: HashMap<Int, View?>? = null
-    val typeFilter = arrayOf<Int>()
+    val typeFilter = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
     var mLifeIndexAdapter: LifeIndexAdapter? = null
         private set(value) {
             field = value
