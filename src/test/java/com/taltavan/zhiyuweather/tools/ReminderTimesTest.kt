@@ -17,6 +17,7 @@ import com.taltavan.zhiyuweather.push.MobPushHelper
 import com.taltavan.zhiyuweather.testing.LocalServer
 import com.taltavan.zhiyuweather.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -94,5 +95,24 @@ class ReminderTimesTest {
         val picker = activity.supportFragmentManager.findFragmentByTag("select_remind_time") as TimeSelectPicker
         picker.requireView().findViewById<View>(R.id.select_remind_time_confirm_view).performClick()
         assertEquals("01:30", activity.findViewById<TextView>(R.id.tv_morning_reminder_time).text.toString())
+    }
+
+    @Test
+    fun aPickerOpenWhileThePageIsRecreatedGoesAndTheRowOpensAWorkingOne() {
+        LocalServer.start()
+        RemindManager.setMorningRemindTime(TimeUtils.string2Millis("00:30", "HH:mm"))
+        val controller = Robolectric.buildActivity(SetWeatherNotifyActivity::class.java).setup().visible()
+        controller.get().findViewById<View>(R.id.cl_notify_morning).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("select_remind_time"))
+        activity.findViewById<View>(R.id.cl_notify_morning).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("select_remind_time") as TimeSelectPicker
+        picker.requireView().findViewById<View>(R.id.select_remind_time_confirm_view).performClick()
+        assertEquals("01:30", activity.findViewById<TextView>(R.id.tv_morning_reminder_time).text.toString())
+        controller.destroy()
     }
 }

@@ -10,7 +10,7 @@ import unnamed.StringDecoder
 import unnamed.ThrottledClickListener
 
 class TimeSelectPicker(
-    private val isEvening: Boolean
+    private val isEvening: Boolean = false
 ) : BaseDialogFragment() {
 
     private var listener: OnTimeSelectedListener? = null
@@ -36,6 +36,15 @@ class TimeSelectPicker(
     fun setSelectedTime(hour: Int, minute: Int) {
         this.selectedHour = hour
         this.selectedMinute = minute
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after its page is recreated, the picker has lost its listener, mode and time;
+        // it goes, and a tap on the time row opens a fresh one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import java.util.Locale
  * 时间选择窗口
  */
 class TimeSelectPicker(
-        val isEvening: Boolean
+        val isEvening: Boolean = false
 ) : BaseDialogFragment() {
 
     interface TimeSelectListener {
@@ -53,6 +53,15 @@ class TimeSelectPicker(
 
     override fun inflateContentView(): Int {
         return R.layout.time_select_picker
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored after its page is recreated, the picker has lost its listener, mode and time;
+        // it goes, and a tap on the time row opens a fresh one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onInitializeView(rootView: View, savedInstanceState: Bundle?) {
