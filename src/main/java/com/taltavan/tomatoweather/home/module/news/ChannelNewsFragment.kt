@@ -70,14 +70,14 @@ class ChannelNewsFragment : KiiNavFragment() {
 
         fragment_news_channel_refresh_view?.setOnMultiPurposeListener(object : RefreshLoadListener{
             override fun onRefresh(refreshLayout: RefreshContainer) {
-                // 请求下一页，追加到列表
-                requestNextPage()
-                replaceData = false
-            }
-            override fun onLoadMore(refreshLayout: RefreshContainer) {
                 // 重新加载数据，替换列表
                 loadData()
                 replaceData = true
+            }
+            override fun onLoadMore(refreshLayout: RefreshContainer) {
+                // 请求下一页，追加到列表
+                requestNextPage()
+                replaceData = false
             }
         })
 
