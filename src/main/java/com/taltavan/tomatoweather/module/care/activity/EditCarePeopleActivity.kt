@@ -23,8 +23,8 @@ class EditCarePeopleActivity: KiiBaseActivity() {
         val EXTRA_ID = StringDecoder.decode("")
         fun launch(activity: Activity, id: Long? = null) {
             AsyncTaskHelper.runInBackground {
-                // The editor only opens while fewer than 10 people are stored
-                val canAdd = AppDatabase.getOrCreate().getCarePersonDao().getAll().size < 10
+                // The editor opens for an existing person, or to add one while fewer than 10 people are stored
+                val canAdd = (id != null && id >= 0) || AppDatabase.getOrCreate().getCarePersonDao().getAll().size < 10
                 activity.runOnUiThread {
                     if(canAdd) {
                         activity.startActivity(Intent(activity, EditCarePeopleActivity::class.java).apply {
