@@ -101,7 +101,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                             val tvProvince = findViewById<TextView>(R.id.tvProvince)
                             tvProvince.text = splitArr[0]
                             val tvLeader = findViewById<TextView>(R.id.tvLeader)
-                            tvLeader.text = it.latitude
+                            tvLeader.text = splitArr[1]
                         }
 
                     }
