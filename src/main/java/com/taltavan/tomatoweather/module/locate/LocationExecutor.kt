@@ -24,7 +24,7 @@ object LocationExecutor {
 
     var lastLocationTime = 0L
     val requesting = AtomicBoolean()
-    val locationSubject = PublishSubject.create<LocationInfo?>()
+    var locationSubject = PublishSubject.create<LocationInfo?>()
 
     val gaodeLocator = GaodeLocator(DebugConfig.apiKey())
     val baiduLocator = BaiduLocator(DebugConfig.apiKey())
@@ -88,7 +88,10 @@ object LocationExecutor {
                     )
                     PreferenceStore.setLocating(false)
                     requesting.set(false)
-                    locationSubject.onError(it)
+                    // the error ends this subject, so later requests publish to a fresh one
+                    val failed = locationSubject
+                    locationSubject = PublishSubject.create()
+                    failed.onError(it)
                     ConsoleLogger.log(StringResolver.resolve(""), StringResolver.resolve(""))
                 }
             )
