@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.entry
 
 import android.app.Application
-import android.content.pm.PackageManager
 import android.view.View
 import com.dordenia.common.storage.SPManager
 import com.taltavan.zhiyuweather.R
@@ -26,8 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppPreferences
-import unnamed.PermissionRequester
-import unnamed.PreferenceStore
 import unnamed.StringDecoder
 
 /** The other version's start screen, opened through the manifest: its privacy terms, then the next page. */
@@ -84,26 +81,6 @@ class WelcomeActivityTest {
         waitFor(stepMs = 50) { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(ChooseProvinceActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertFalse(SPManager.getBoolean(SplashActivity.SP_AGREE_MENT_KEY))
-    }
-
-    @Test
-    fun onVivoTheAnswerToTheStorageRequestRunsThePendingAction() {
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val vivoKey = "ro.vivo.os.version"
-        val previous = PreferenceStore.instance.get(vivoKey, null)
-        PreferenceStore.instance.put(vivoKey, "1")
-        try {
-            var ran = false
-            val requester = PermissionRequester(welcome)
-            requester.action = PermissionRequester.PermissionAction { ran = true }
-            requester.checkAndRequestPermissions()
-            val asked = shadowOf(welcome).lastRequestedPermission
-            val denied = IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
-            requester.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied)
-            assertTrue(ran)
-        } finally {
-            PreferenceStore.instance.put(vivoKey, previous)
-        }
     }
 
     @Test

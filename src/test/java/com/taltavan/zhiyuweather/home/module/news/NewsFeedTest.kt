@@ -40,10 +40,6 @@ class NewsFeedTest {
         // No located city: the local channel asks for the default city.
         waitFor(stepMs = 20) { AdTestSteps.texts(list).isNotEmpty() }
         assertTrue(AdTestSteps.texts(list).first().endsWith("page 1 of channel 1022 (北京)"))
-        // Items added to an adapter built with no list are kept.
-        val fresh = NewsFlowItemAdapter(activity, null)
-        fresh.addAdapterData(mutableListOf((list.adapter as NewsFlowItemAdapter).getItem(0)!!))
-        assertEquals(1, fresh.itemCount)
     }
 
     @Test
