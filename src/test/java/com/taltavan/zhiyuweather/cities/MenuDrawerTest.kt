@@ -133,13 +133,16 @@ class MenuDrawerTest {
 
         // 北京 becomes the reminder city.
         CitiesTesting.click(row(list, "北京").findViewById(R.id.menu_city_item_remind_button))
-        waitFor { CitiesTesting.storedCities().single { it.isReminderCity }.shortName == "北京" }
+        waitFor { CitiesTesting.storedCities().singleOrNull { it.isReminderCity }?.shortName == "北京" }
         assertFalse(row(list, "北京").findViewById<View>(R.id.menu_city_item_remind_button).isEnabled)
 
         // Deleting the reminder city hands the reminder to the first city left.
         CitiesTesting.click(row(list, "北京").findViewById(R.id.menu_city_item_delete_view))
-        waitFor { CitiesTesting.storedCities().map { it.shortName } == listOf("深圳", "杭州") }
-        assertEquals("深圳", CitiesTesting.storedCities().single { it.isReminderCity }.shortName)
+        // The delete and the reminder's hand-over are separate writes: wait for both.
+        waitFor {
+            CitiesTesting.storedCities().map { it.shortName } == listOf("深圳", "杭州") &&
+                CitiesTesting.storedCities().singleOrNull { it.isReminderCity }?.shortName == "深圳"
+        }
 
         CitiesTesting.click(row(list, "杭州").findViewById(R.id.menu_city_item_delete_view))
         CitiesTesting.click(row(list, "深圳").findViewById(R.id.menu_city_item_delete_view))
