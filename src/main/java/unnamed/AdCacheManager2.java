@@ -233,8 +233,8 @@ public final class AdCacheManager2 {
         StringBuilder sb4 = new StringBuilder();
         sb4.append(StringDecoder.decode("")).append(posKey).append(StringDecoder.decode("")).append(delay).append(StringDecoder.decode("")).append(nextCount);
         AdLogger.logInfo(logTag, sb4.toString());
-        TaskScheduler.schedule(() -> retryLoad(item, posKey, nextCount), delay);
         activeKeys.add(posKey);
+        TaskScheduler.schedule(() -> retryLoad(item, posKey, nextCount), delay);
     }
 
     private void retryLoad(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, String posKey, int nextCount) {
