@@ -77,7 +77,7 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
             } else if (loader1.getWeight() < loader2.getWeight()) {
                 return 1;
             } else {
-                return this.loadTime <= other.getLoadTime() ? -1 : 1;
+                return this.loadTime != other.getLoadTime() ? Long.compare(this.loadTime, other.getLoadTime()) : Integer.compare(loader1.hashCode(), loader2.hashCode());
             }
         } else if (isEmpty(loader1) || isEmpty(loader2)) {
             if (loader1.getWeight() >= loader2.getWeight()) {
