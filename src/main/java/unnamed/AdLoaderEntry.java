@@ -80,10 +80,12 @@ public class AdLoaderEntry implements Comparable<AdLoaderEntry> {
                 return this.loadTime != other.getLoadTime() ? Long.compare(this.loadTime, other.getLoadTime()) : Integer.compare(loader1.hashCode(), loader2.hashCode());
             }
         } else if (isEmpty(loader1) || isEmpty(loader2)) {
-            if (loader1.getWeight() >= loader2.getWeight()) {
+            if (loader1.getWeight() > loader2.getWeight()) {
                 return -1;
-            } else {
+            } else if (loader1.getWeight() < loader2.getWeight()) {
                 return 1;
+            } else {
+                return Integer.compare(loader1.hashCode(), loader2.hashCode());
             }
 
         } else {
