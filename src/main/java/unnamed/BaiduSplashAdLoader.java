@@ -76,6 +76,8 @@ public class BaiduSplashAdLoader extends BaseBiddingAdLoader {
 
                 @Override
                 public void onAdCacheFailed() {
+                    handleFailure(StringDecoder.decode(""));
+                    release();
                 }
 
                 @Override
