@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -171,7 +172,7 @@ public abstract class BaseAdWrapper<T> {
         }
 
         try {
-            json.put(StringDecoder.decode(""), getImageUrls());
+            json.put(StringDecoder.decode(""), new JSONArray(getImageUrls()));
         } catch (JSONException ignore) {
             return json;
         }
