@@ -120,7 +120,7 @@ public class RewardVideoAdAdapter2 extends CsjBidAdLoader {
                         if (!isRewardValid) {
                             AdLogger.logWarning(logTag,
                                     StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
-                            if (adListener != null) {
+                            if (adListener instanceof ErrorAdListener) {
                                 ((ErrorAdListener) adListener).adSource(new AdError2(errorCode, errorMsg));
                             }
                         } else if (rewardType == 0) {
