@@ -52,6 +52,9 @@ public class KuaishouFullScreenAd extends KuaiShouBidAd {
                     KuaishouFullScreenAd.this.ksFullScreenAd = adList.get(0);
                     KuaishouFullScreenAd kuaishouFullScreenAd = KuaishouFullScreenAd.this;
                     kuaishouFullScreenAd.handleExtraData(kuaishouFullScreenAd.ksFullScreenAd.getMediaExtraInfo());
+                    if (kuaishouFullScreenAd.ksFullScreenAd.getECPM() > 0) {
+                        kuaishouFullScreenAd.reportPrice(kuaishouFullScreenAd.ksFullScreenAd.getECPM() / 100.0d);
+                    }
                     if (KuaishouFullScreenAd.this.listener != null) {
                         KuaishouFullScreenAd.this.listener.onAdLoaded();
                         return;
