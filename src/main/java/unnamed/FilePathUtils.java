@@ -114,6 +114,8 @@ public class FilePathUtils {
                 } else if (StringDecoder.decode("").equals(type)) {
 
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    return null;
                 }
 
                 final String selection = StringDecoder.decode("");
