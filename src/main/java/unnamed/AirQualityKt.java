@@ -251,11 +251,11 @@ public final class AirQualityKt {
      * @return 污染等级(1-6)
      */
     public final int getCoLevel(float coValue) {
-        if (coValue <= 150f) return 1;
-        if (coValue <= 500f) return 2;
-        if (coValue <= 650f) return 3;
-        if (coValue <= 800f) return 4;
-        if (coValue <= 1600f) return 5;
+        if (coValue <= 5f) return 1;
+        if (coValue <= 10f) return 2;
+        if (coValue <= 35f) return 3;
+        if (coValue <= 60f) return 4;
+        if (coValue <= 90f) return 5;
         return 6;
     }
 
