@@ -296,11 +296,11 @@ public final class AirQualityKt {
      * @return 污染等级(1-6)
      */
     public final int getNo2Level(float no2Value) {
-        if (no2Value <= 5f) return 1;
-        if (no2Value <= 10f) return 2;
-        if (no2Value <= 35f) return 3;
-        if (no2Value <= 60f) return 4;
-        if (no2Value <= 90f) return 5;
+        if (no2Value <= 100f) return 1;
+        if (no2Value <= 200f) return 2;
+        if (no2Value <= 700f) return 3;
+        if (no2Value <= 1200f) return 4;
+        if (no2Value <= 2340f) return 5;
         return 6;
     }
 
