@@ -311,11 +311,11 @@ public final class AirQualityKt {
      * @return 污染等级(1-6)
      */
     public final int getSo2Level(float so2Value) {
-        if (so2Value <= 100f) return 1;
-        if (so2Value <= 200f) return 2;
-        if (so2Value <= 700f) return 3;
-        if (so2Value <= 1200f) return 4;
-        if (so2Value <= 2340f) return 5;
+        if (so2Value <= 150f) return 1;
+        if (so2Value <= 500f) return 2;
+        if (so2Value <= 650f) return 3;
+        if (so2Value <= 800f) return 4;
+        if (so2Value <= 1600f) return 5;
         return 6;
     }
 }
