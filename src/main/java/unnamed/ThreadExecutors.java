@@ -27,13 +27,13 @@ public final class ThreadExecutors {
         }
     };
 
-    /** Returns the shared executor which runs each {@code Runnable} directly on the calling thread. */
+    /** Returns the shared executor which posts each {@code Runnable} to the main thread. */
     public static Executor getMainExecutor() {
-        return DIRECT_EXECUTOR;
+        return MAIN_THREAD_EXECUTOR;
     }
 
-    /** Returns the shared executor which posts each {@code Runnable} to the main thread. */
+    /** Returns the shared executor which runs each {@code Runnable} directly on the calling thread. */
     public static Executor getDirectExecutor() {
-        return MAIN_THREAD_EXECUTOR;
+        return DIRECT_EXECUTOR;
     }
 }
