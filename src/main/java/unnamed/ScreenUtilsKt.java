@@ -122,7 +122,7 @@ public final class ScreenUtilsKt {
 
     @JvmStatic
     public static final int getStatusBarHeightCompat() {
-        return AppInfo.INSTANCE.getDensityDpi();
+        return getStatusBarHeight();
     }
 
     @JvmStatic
