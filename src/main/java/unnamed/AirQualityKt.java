@@ -251,11 +251,11 @@ public final class AirQualityKt {
      * @return 污染等级(1-6)
      */
     public final int getCoLevel(float coValue) {
-        if (coValue <= 150f) return 1;
-        if (coValue <= 500f) return 2;
-        if (coValue <= 650f) return 3;
-        if (coValue <= 800f) return 4;
-        if (coValue <= 1600f) return 5;
+        if (coValue <= 5f) return 1;
+        if (coValue <= 10f) return 2;
+        if (coValue <= 35f) return 3;
+        if (coValue <= 60f) return 4;
+        if (coValue <= 90f) return 5;
         return 6;
     }
 
@@ -296,11 +296,11 @@ public final class AirQualityKt {
      * @return 污染等级(1-6)
      */
     public final int getNo2Level(float no2Value) {
-        if (no2Value <= 5f) return 1;
-        if (no2Value <= 10f) return 2;
-        if (no2Value <= 35f) return 3;
-        if (no2Value <= 60f) return 4;
-        if (no2Value <= 90f) return 5;
+        if (no2Value <= 100f) return 1;
+        if (no2Value <= 200f) return 2;
+        if (no2Value <= 700f) return 3;
+        if (no2Value <= 1200f) return 4;
+        if (no2Value <= 2340f) return 5;
         return 6;
     }
 
@@ -311,11 +311,11 @@ public final class AirQualityKt {
      * @return 污染等级(1-6)
      */
     public final int getSo2Level(float so2Value) {
-        if (so2Value <= 100f) return 1;
-        if (so2Value <= 200f) return 2;
-        if (so2Value <= 700f) return 3;
-        if (so2Value <= 1200f) return 4;
-        if (so2Value <= 2340f) return 5;
+        if (so2Value <= 150f) return 1;
+        if (so2Value <= 500f) return 2;
+        if (so2Value <= 650f) return 3;
+        if (so2Value <= 800f) return 4;
+        if (so2Value <= 1600f) return 5;
         return 6;
     }
 }
