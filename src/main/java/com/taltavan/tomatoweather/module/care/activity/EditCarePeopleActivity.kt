@@ -71,7 +71,7 @@ class EditCarePeopleActivity: KiiBaseActivity() {
             this.et_nickname.setText(it.name)
         }
         city?.let {
-            this.tv_city_name.setText(it.latitude)
+            this.tv_city_name.setText(it.shortName)
         }
     }
 

@@ -91,7 +91,7 @@ class MyCareActivity : KiiBaseActivity() {
                     val result = peopleList.mapNotNull { carePeople ->
                         val menuWeather = it.find { it.cityId == carePeople.cityId } ?: return@mapNotNull null
                         val cityBean = cityList.find { it.description == menuWeather.cityId }
-                        CareBean(carePeople, menuWeather, cityBean?.latitude ?: "")
+                        CareBean(carePeople, menuWeather, cityBean?.shortName ?: "")
                     }
                     // 数据到视图层
                     adapter?.setNewData(result)

@@ -29,7 +29,7 @@ class ProvinceAdapter constructor(context: Context, data: List<CityBean>?) :
     }
 
     fun bindProvince(holder: ProvinceViewHolder?, city: CityBean?) {
-        holder?.cityText?.text = city?.latitude
+        holder?.cityText?.text = city?.shortName
     }
 
     class ProvinceViewHolder constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
