@@ -54,6 +54,9 @@ object WeatherTesting {
 
     /** The home pages of the test are closed, so no later test finds the app running. */
     fun closeHome() {
+        // A card's ad shows 100 ms (real time) after it appears and needs its page: let it run first.
+        Thread.sleep(150)
+        shadowOf(Looper.getMainLooper()).idle()
         opened.forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
         shadowOf(Looper.getMainLooper()).idle()
